@@ -1,0 +1,19 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as wrong and reports owner.slot2, not the clicked view.
+ */
+public class BodyPartClick2 implements View.OnClickListener {
+    public final BodyPartLevelHolder owner;
+
+    @Override
+    public void onClick(View view) {
+        owner.controller.onWrongChoice(owner.slot2);
+    }
+
+    public BodyPartClick2(BodyPartLevelHolder ho) {
+        this.owner = ho;
+    }
+}

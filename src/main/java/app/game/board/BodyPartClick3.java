@@ -1,0 +1,19 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as right and reports owner.slot1, not the clicked view.
+ */
+public class BodyPartClick3 implements View.OnClickListener {
+    public final BodyPartLevelHolder owner;
+
+    @Override
+    public void onClick(View view) {
+        owner.controller.onRightChoice(owner.slot1);
+    }
+
+    public BodyPartClick3(BodyPartLevelHolder ho) {
+        this.owner = ho;
+    }
+}

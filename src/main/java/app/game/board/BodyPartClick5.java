@@ -1,0 +1,19 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as wrong and reports owner.slot4, not the clicked view.
+ */
+public class BodyPartClick5 implements View.OnClickListener {
+    public final BodyPartLevelHolder owner;
+
+    @Override
+    public void onClick(View view) {
+        owner.controller.onWrongChoice(owner.slot4);
+    }
+
+    public BodyPartClick5(BodyPartLevelHolder ho) {
+        this.owner = ho;
+    }
+}

@@ -1,0 +1,20 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as wrong and reports owner.slot3, not the clicked view.
+ */
+public class ColorClick1 implements View.OnClickListener {
+    public final ColorLevelHolder owner;
+
+    @Override
+    public void onClick(View view) {
+        owner.controller.onWrongChoice(owner.slot3);
+    }
+
+    public ColorClick1(ColorLevelHolder ho) {
+        this.owner = ho;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as wrong and reports owner.slot2, not the clicked view.
+ */
+public class ColorClick2 implements View.OnClickListener {
+    public final ColorLevelHolder owner;
+
+    @Override
+    public void onClick(View view) {
+        owner.controller.onWrongChoice(owner.slot2);
+    }
+
+    public ColorClick2(ColorLevelHolder ho) {
+        this.owner = ho;
+    }
+
+}

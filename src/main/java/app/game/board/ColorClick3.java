@@ -1,0 +1,21 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as right and reports owner.slot1, not the clicked view.
+ */
+public class ColorClick3 implements View.OnClickListener {
+    public final ColorLevelHolder owner;
+
+    @Override
+    public void onClick(View view) {
+        owner.controller.onRightChoice(owner.slot1);
+    }
+
+    public ColorClick3(ColorLevelHolder ho) {
+        this.owner = ho;
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as right and reports owner.slotG, not the clicked view.
+ */
+public class OutdoorClick3 implements View.OnClickListener {
+public final OutdoorLevelHolder owner;
+
+@Override
+public void onClick(View view) {
+owner.controller.onRightChoice(owner.slotG);
+}
+public OutdoorClick3(OutdoorLevelHolder ho) {
+        this.owner = ho;
+        }
+}

@@ -1,0 +1,22 @@
+package app.game.board;
+
+import android.view.View;
+
+public class PatternClick1 implements View.OnClickListener {
+    public final PatternLevelHolder owner;
+
+    public PatternClick1 (PatternLevelHolder ho) {
+
+        this.owner = ho;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // This only resets the holder. Nothing is reported to the controller.
+        owner.reset();
+
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.game.board;
+
+import android.view.View;
+
+/**
+ * Every click counts as wrong and reports owner.slot1, not the clicked view.
+ */
+public class WeatherClick1 implements View.OnClickListener {
+    public final WeatherLevelHolder owner;
+
+    @Override
+    public void onClick(View view) {
+        owner.controller.onWrongChoice(owner.slot1);
+    }
+
+    public WeatherClick1(WeatherLevelHolder ho) {
+        this.owner = ho;
+    }
+}

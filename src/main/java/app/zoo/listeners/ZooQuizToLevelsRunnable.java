@@ -1,0 +1,30 @@
+package app.zoo.listeners;
+
+import android.content.Intent;
+
+import app.core.AppHelper;
+import com.example.kidsbraintest.activity.LevelsListActivity;
+import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
+
+/**
+ * Leaves the zoo quiz for the levels list, with the caller tag "Zoo".
+ */
+public class ZooQuizToLevelsRunnable implements Runnable {
+
+    private final ZooLevelsQuizActivity quizActivity;
+
+    public ZooQuizToLevelsRunnable(ZooLevelsQuizActivity quizActivity) {
+        this.quizActivity = quizActivity;
+    }
+
+    @Override
+    public void run() {
+        // Speech is stopped first so it does not go on over the next screen.
+        AppHelper.stopSpeaking();
+
+        Intent intent = new Intent(quizActivity, LevelsListActivity.class);
+        intent.putExtra("activitynm", "Zoo");
+        quizActivity.startActivity(intent);
+        b.b.k.k.i_2.c(quizActivity);
+    }
+}

@@ -1,0 +1,532 @@
+package com.example.kidsbraintest.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.k.h_2;
+import b.b.k.k;
+import b.l.a.j_2;
+
+import app.ads.AdInstanceState;
+import app.ads.AdsHelper;
+import app.ads.InterstitialAdListener;
+import app.ads.InterstitialFlow;
+import app.core.AdConfig;
+import app.core.AppHelper;
+import app.core.Prefs;
+import app.core.PrefsWrapper;
+import c.c.a.b_2;
+import c.e.b.b.a.l;
+import d.a.a_2;
+
+import com.example.kidsbraintest.utils.App;
+import com.example.kidsbraintest.utils.BackGroundMusic;
+import com.kids.braintest.logictester.R;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Home screen. It applies the saved language and wires the menu buttons. It also decides whether
+ * this launch shows the exit interstitial, and offers either the update sheet or the daily spin.
+ */
+public class MainActivity extends h_2 implements View.OnClickListener {
+    public PrefsWrapper prefs;
+    public Context context;
+
+    public ImageView settingsImage;
+    public ImageView playImage;
+    public Handler handler;
+    public TextView settingsText;
+    public TextView playText;
+    public Button coinsButton;
+    public ImageView gifImage;
+
+    public int versionCode;
+    public long startMillis;
+    public Dialog spinDialog;
+    public Animation spinAnimation;
+    public boolean shouldExit = false;
+    public AdsHelper adsHelper;
+    public boolean adShown = false;
+    // Coins that the spin wheel can award
+    public int[] rewardValues = {0, 2, 5, 10, 15, 20};
+    public int spinIndex = 0;
+    public int reward = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        prefs = new PrefsWrapper(this);
+        // English is used when no "language" preference is stored. The configuration is changed
+        // before setContentView so the layout inflates with the chosen locale's strings.
+        String languageToLoad = Locale.ENGLISH.getLanguage();
+        languageToLoad = prefs.preferences.getString("language", languageToLoad);
+        Locale locale = new Locale(languageToLoad); // your language
+        Resources resources = getResources();
+        DisplayMetrics dm = resources.getDisplayMetrics();
+        Configuration conf = resources.getConfiguration();
+        conf.locale = locale;
+        resources.updateConfiguration(conf, dm);
+
+
+        setContentView(R.layout.activity_main);
+        adsHelper = new AdsHelper(this);
+        LinearLayout mLLAds = findViewById(R.id.mLLAds);
+        AdsHelper.loadBanner(this, mLLAds, AdConfig.getAdUnitId(this, "Admob_Banner"));
+
+        // The exit-ad state is a shared singleton. Its listener is reassigned on every create so
+        // callbacks reach this instance.
+        AdInstanceState state = AdInstanceState.getInstance();
+        String adUnitId = AdConfig.getAdUnitId(this, "Admob_Exit");
+        AdsHelper.AppActionCallback listener = adListener;
+        state.listener = listener;
+        if (state.adsHelper == null) {
+            state.adsHelper = new AdsHelper(this);
+        }
+        AdsHelper.adsRemoved = state.adsHelper.prefs.getBoolean("removeAds", false);
+        // With no stored exitFullAdShowCnt (-1) every launch is ad-eligible. Otherwise only the
+        // launch whose appExitCount equals it is. For example, with exitFullAdShowCnt 3, the
+        // launch that reads appExitCount 3 sets failed to true.
+        int exitAdShowCount = state.adsHelper.prefs.getInt("exitFullAdShowCnt", -1);
+        int appExitCount = state.adsHelper.prefs.getInt("appExitCount", 1);
+
+        if (!AdsHelper.adsRemoved && (appExitCount == exitAdShowCount || exitAdShowCount == -1))
+            state.failed = true;
+        else
+            state.failed = false;
+        // The ad is loaded only if ads are not removed, this launch is ad-eligible and the network
+        // is up.
+        if (!AdsHelper.adsRemoved && state.failed && AppHelper.isNetworkConnected(this)) {
+            InterstitialFlow.startInterstitialLoad(this, adUnitId, listener);
+            String adDescription = "" + InterstitialFlow.interstitialAd;
+            InterstitialFlow.interstitialAd.e(new InterstitialAdListener(state));
+            InterstitialFlow.loadIfNeeded();
+        }
+
+        // On back press, true sends the exit through the interstitial path and false opens the
+        // exit screen directly.
+        shouldExit = state.failed;
+
+        context = MainActivity.this;
+        handler = new Handler();
+
+        coinsButton = findViewById(R.id.mBtnCoins);
+        settingsImage = findViewById(R.id.mImgSettings);
+        playImage = findViewById(R.id.mImgPlay);
+        settingsText = findViewById(R.id.mTxtSettings);
+        playText = findViewById(R.id.mTxtPlay);
+        gifImage = findViewById(R.id.mImgGifMain);
+
+        settingsText.setTypeface(Prefs.loadFont(context));
+        playText.setTypeface(Prefs.loadFont(context));
+        coinsButton.setTypeface(Prefs.loadLevelFont(context));
+
+        settingsImage.setOnClickListener(MainActivity.this);
+        playImage.setOnClickListener(MainActivity.this);
+        coinsButton.setOnClickListener(MainActivity.this);
+        a_2.b(settingsImage);
+        a_2.b(playImage);
+        a_2.b(coinsButton);
+        try {
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            // Both sides come from the screen width so the icons stay square. A 1080 px wide
+            // screen gives 216 x 216. Any failure here leaves the layout's own size in place.
+            int height = displayMetrics.widthPixels / 5;
+            int width = displayMetrics.widthPixels / 5;
+            settingsImage.getLayoutParams().height = height;
+            settingsImage.getLayoutParams().width = width;
+            playImage.getLayoutParams().height = height;
+            playImage.getLayoutParams().width = width;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        AppHelper.startBackgroundMusic(this);
+        this.startMillis = System.currentTimeMillis();
+        // savemillis goes to the package-named preferences, not through prefs, whenever firstrun
+        // reads true.
+        if (prefs.preferences.getBoolean("firstrun", true)) {
+            // Remember when the app was started for the first time
+            SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+            editor.putLong("savemillis", this.startMillis);
+            editor.commit();
+        }
+        coinsButton.setText("" + Prefs.getCoins(context));
+        b_2.e(this).j(R.raw.bq).v(gifImage);
+        if (k.i_2.B0(this, false)) {
+            k.i_2.a0(this, adCallback);
+        }
+        PackageManager pm = this.getPackageManager();
+        PackageInfo packageInfo = null;
+        try {
+            packageInfo = pm.getPackageInfo(this.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        versionCode = packageInfo.versionCode;
+        // With nothing stored, preVcode is -1. The update sheet appears only when the stored
+        // appVersion is above the installed versionCode, e.g. stored 12 against installed 10.
+        int preVcode = prefs.preferences.getInt("appVersion", -1);
+        if (preVcode != versionCode && preVcode > versionCode) {
+            // The transaction is skipped on a finishing activity. Any failure is logged and
+            // startup continues without the sheet.
+            if (!MainActivity.this.isFinishing()) {
+                try {
+                    // Show the update dialog through a fragment transaction
+                    UpdateDialogFragment dialogFragment = new UpdateDialogFragment();
+                    j_2 fragmentManager = n();
+                    String tag = dialogFragment.A;
+                    dialogFragment.h0 = false;
+                    dialogFragment.i0 = true;
+                    b.l.a.k manager = (b.l.a.k) fragmentManager;
+                    b.l.a.a_2 transaction = new b.l.a.a_2(manager);
+                    transaction.c(0, dialogFragment, tag, 1);
+                    transaction.e(false);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else if (prefs.preferences.getBoolean("isFirstVisitToApp", true)) {
+            prefs.editor.putLong("dailyRewardSeenTime", System.currentTimeMillis());
+            prefs.editor.commit();
+            prefs.editor.putBoolean("isFirstVisitToApp", false);
+            prefs.editor.commit();
+        } else {
+            long seenTime = prefs.preferences.getLong("dailyRewardSeenTime", 0L);
+            // A zero stamp means no time was ever recorded, so the spin is offered at once.
+            if (seenTime != 0L) {
+                // The daily spin is offered again only 24 hours after it was last seen
+                Calendar calendar = Calendar.getInstance();
+                long now = calendar.getTimeInMillis();
+                calendar.setTimeInMillis(seenTime);
+                calendar.add(Calendar.HOUR, 24);
+                if (now < calendar.getTimeInMillis()) {
+                    // This return ends onCreate. It is safe only while this branch stays the last
+                    // step.
+                    return;
+                }
+            }
+            showSpinDialog();
+        }
+    }
+
+    /**
+     * Builds and shows the spin-and-win dialog. The rotate animation is kept in a field, and its
+     * end listener turns spinIndex into a reward. The dialog is cancelable. dailyRewardSeenTime is
+     * stamped only after a spin finishes, so closing it without spinning offers it again on the
+     * next launch.
+     */
+    public final void showSpinDialog() {
+        try {
+            spinDialog = new Dialog(context);
+            spinDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+            Objects.requireNonNull(spinDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            spinDialog.setContentView(R.layout.dialog_spin_n_win);
+            spinDialog.setCancelable(true);
+            spinAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
+
+            TextView titleText = spinDialog.findViewById(R.id.tv_title);
+            TextView messageText = spinDialog.findViewById(R.id.mTxtMsg);
+            Button spinButton = spinDialog.findViewById(R.id.btn_spin);
+            ImageView spinningCircle = spinDialog.findViewById(R.id.iv_spin_circle);
+
+            titleText.setTypeface(Prefs.loadLevelFont(context));
+            messageText.setTypeface(Prefs.loadFont(context));
+            spinButton.setTypeface(Prefs.loadLevelFont(context));
+            a_2.b(spinButton);
+            spinButton.setOnClickListener(new SpinButtonClickListener(this, spinButton, spinningCircle));
+            spinAnimation.setAnimationListener(new SpinAnimationListener(this, spinButton));
+            // Showing a dialog on a finishing activity would attach it to a window that is going
+            // away.
+            if (!MainActivity.this.isFinishing()) {
+                spinDialog.show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        context.stopService(new Intent(context, BackGroundMusic.class));
+        AppHelper.stopSpeaking();
+        if (App.getInstance() != null) {
+            App app = App.getInstance();
+            try {
+                if (app.networkReceiver != null) {
+                    app.unregisterReceiver(app.networkReceiver);
+                }
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Every path that cannot show the ad calls onActionFailed, which still opens the exit
+        // screen. When an ad exists but its readiness check returns false, pendingShow is set and
+        // this press opens nothing.
+        if (shouldExit) {
+            AdInstanceState state = AdInstanceState.getInstance();
+            AdsHelper.AppActionCallback listener = adListener;
+            String adUnitId = "exitApp";
+
+            state.adUnitId = adUnitId;
+            if (state.adsHelper == null)
+                state.adsHelper = new AdsHelper(this);
+            AdsHelper.adsRemoved = state.adsHelper.prefs.getBoolean("removeAds", false);
+
+            if (AdsHelper.adsRemoved || !AppHelper.isNetworkConnected(this))
+                listener.onActionFailed(adUnitId);
+            else if (!isFinishing()) {
+                state.adUnitId = adUnitId;
+                state.listener = listener;
+                l interstitialAd = InterstitialFlow.interstitialAd;
+                if (interstitialAd == null)
+                    listener.onActionFailed(adUnitId);
+                else if (interstitialAd.b()) {
+                    state.retried = false;
+                    InterstitialFlow.showInterstitialAd(state.listener, adUnitId);
+                } else
+                    state.pendingShow = true;
+            }
+        } else
+            openExitScreen();
+    }
+    //Exit Screen Open By Back Press
+
+    public final void openExitScreen() {
+        try {
+            if (shouldExit) {
+                adsHelper.prefsEditor.putInt("appExitCount", 0).commit();
+            } else {
+                int exitAdShowCount = adsHelper.prefs.getInt("appExitCount", 1) + 1;
+                if (exitAdShowCount > adsHelper.prefs.getInt("exitFullAdShowCnt", 1)) {
+                    adsHelper.prefsEditor.putInt("appExitCount", 0).commit();
+                } else {
+                    adsHelper.prefsEditor.putInt("appExitCount", exitAdShowCount).commit();
+                }
+            }
+            startActivity(new Intent(this, ExitActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.mImgSettings:
+                // The rapid-tap guard drops repeated taps. The 150 ms delay lets the click sound
+                // play before the next screen opens.
+                if (AppHelper.isRapidTap()) return;
+                AppHelper.playClickSound(this);
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        startActivity(new Intent(MainActivity.this, SettingsActivity.class));
+                        k.i_2.a(MainActivity.this);
+                    }
+                }, 150);
+                break;
+
+            case R.id.mImgPlay:
+                if (AppHelper.isRapidTap()) return;
+                AppHelper.playClickSound(this);
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        startActivity(new Intent(MainActivity.this, PlayActivity.class));
+                        k.i_2.a(MainActivity.this);
+                    }
+                }, 150);
+                break;
+
+
+        }
+    }
+
+    /**
+     * Bottom sheet built on the delete-dialog layout, relabelled in code as an update prompt.
+     */
+    public static class UpdateDialogFragment extends c.e.b.c.m.c_2 {
+        public TextView titleText;
+        public TextView messageText;
+        public TextView cancelButton;
+        public TextView deleteButton;
+
+        public PrefsWrapper prefs;
+        public boolean deleteRequested;
+
+        @Override
+        public void G() {
+            G = true;
+        }
+
+        @Override
+        public void H() {
+            G = true;
+        }
+
+        @Override
+        public void z(Bundle savedInstanceState) {
+            super.z(savedInstanceState);
+            int style = 0;
+            int theme2 = R.style.AppBottomSheetDialogTheme2;
+            a0 = style;
+            b0 = theme2;
+        }
+
+        @Override
+        public View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View dialogView = inflater.inflate(R.layout.bs_dialog_delete, container, false);
+            try {
+                final Activity activity = (Activity) k();
+                final LayoutInflater inflater1 = activity.getLayoutInflater();
+
+                prefs = new PrefsWrapper(k());
+
+                titleText = dialogView.findViewById(R.id.tv_title);
+                messageText = dialogView.findViewById(R.id.tv_msg);
+                deleteButton = dialogView.findViewById(R.id.tv_delete);
+                cancelButton = dialogView.findViewById(R.id.tv_cancel);
+
+                deleteButton.getBackground().setColorFilter(q().getColor(R.color.colorGreen), PorterDuff.Mode.SRC_ATOP);
+                messageText.setText("New Update is available, Update app to get new features.");
+                deleteButton.setText("Update");
+                titleText.setText("Update App");
+
+                // Postpone the next update check by two days
+                cancelButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        if (AppHelper.isRapidTap()) {
+                            return;
+                        } else {
+                            Calendar calendar = Calendar.getInstance();
+                            calendar.add(Calendar.DAY_OF_YEAR, 2);
+                            calendar.set(Calendar.SECOND, 0);
+                            calendar.set(Calendar.MINUTE, 0);
+                            calendar.set(Calendar.HOUR, 0);
+                            calendar.setTime(calendar.getTime());
+                            prefs.editor.putString("checkUpdateTime", calendar.getTimeInMillis() + "");
+                            prefs.editor.commit();
+                            Z(false, false);
+                        }
+                    }
+                });
+
+                deleteButton.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+                        if (AppHelper.isRapidTap()) {
+                            return;
+                        }
+                        // Clears the postponement and dismisses before opening the store. A
+                        // failure to start the store intent is caught, so the sheet is already
+                        // closed either way.
+                        deleteRequested = true;
+                        prefs.editor.putString("checkUpdateTime", "");
+                        prefs.editor.commit();
+                        Z(false, false);
+                        try {
+                            X(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + k().getPackageName())));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return dialogView;
+        }
+
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            super.onDismiss(dialog);
+        }
+    }
+
+    /**
+     * Both outcomes lead to the exit screen, so leaving never depends on the ad.
+     */
+    public AdsHelper.AppActionCallback adListener = new AdsHelper.AppActionCallback() {
+        @Override
+        public void onActionFailed(String referenceTag) {
+            MainActivity.exitAfterAd(MainActivity.this);
+        }
+
+        @Override
+        public void onActionCompleted(String referenceTag) {
+            MainActivity.exitAfterAd(MainActivity.this);
+        }
+    };
+
+    public AdsHelper.AdOutcomeListener adCallback = new AdsHelper.AdOutcomeListener() {
+
+        @Override
+        public void onAdLoaded() {
+            // adShown limits the repeat call to the first load for each activity instance. Without
+            // it each load would trigger another call.
+            if (!adShown) {
+                adShown = true;
+                k.i_2.a0(MainActivity.this, adCallback);
+            }
+        }
+
+        @Override
+        public void onAdOpened() {
+
+        }
+
+        @Override
+        public void onAdClosed() {
+
+        }
+
+        @Override
+        public void onAdClicked() {
+
+        }
+    };
+
+    public static void exitAfterAd(MainActivity mainActivity) {
+        mainActivity.openExitScreen();
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.example.kidsbraintest.activity.alpha;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import app.core.AppHelper;
+
+public class TutorialOkListener implements View.OnClickListener {
+
+    public final TutorialHost host;
+
+    public TutorialOkListener(TutorialHost host) {
+        this.host = host;
+    }
+
+    /**
+     * Stores isShowCaseShown before closing the showcase, so loadLevel skips the tutorial on later
+     * visits to level 0. commit writes synchronously.
+     */
+    @Override
+    public void onClick(View view) {
+        if (AppHelper.isRapidTap()) return;
+        AppHelper.playClickSound(host.activity);
+
+        SharedPreferences sharedPreferences = host.activity.getSharedPreferences(host.activity.getPackageName(), 0);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putBoolean("isShowCaseShown", true);
+        edit.commit();
+        host.activity.presenter.c();
+    }
+}
