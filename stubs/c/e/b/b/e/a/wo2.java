@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads interstitial implementation behind c.e.b.b.a.l: e is its remote
+// ad manager, null while no ad is loaded (always, since ads never fill).
+package c.e.b.b.e.a;
+
+public class wo2 {
+
+    public yn2 e;
+}

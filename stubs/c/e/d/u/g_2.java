@@ -1,0 +1,50 @@
+// Stand-in for Firebase Remote Config. There is no backend here, so it never delivers values:
+// a() (fetchAndActivate) gives a task that has completed unsuccessfully, c(key) (getString)
+// always gives "" (whatever the defaults say), d(map) (setDefaults) only keeps the map.
+// b() is getInstance(); the field b is its background executor (runs jobs in place).
+package c.e.d.u;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import c.e.b.b.g.e0;
+import c.e.b.b.g.i_2;
+
+public class g_2 {
+
+    private static g_2 instance;
+
+    public final Executor b = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            command.run();
+        }
+    };
+    public final Map<String, Object> a_2 = new HashMap<>();
+    public l c_2;
+
+    public static synchronized g_2 b() {
+        if (instance == null) {
+            instance = new g_2();
+        }
+        return instance;
+    }
+
+    // setDefaults
+    public void d(Map<String, Object> defaults) {
+        a_2.putAll(defaults);
+    }
+
+    // getString
+    public String c(String key) {
+        return "";
+    }
+
+    // fetchAndActivate
+    public i_2<Boolean> a() {
+        e0<Boolean> task = new e0<>();
+        task.o(new Exception("Remote config is not available"));
+        return task;
+    }
+}
