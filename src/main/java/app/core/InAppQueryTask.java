@@ -28,7 +28,7 @@ public class InAppQueryTask implements Runnable {
             List<c.a.a.a.j_2> purchaseList = purchasesResult.a;
             StorePurchaseListener storeListener = (StorePurchaseListener) listener;
             // Stored even when null, replacing the activity's previous list.
-            storeListener.activity.productList = purchaseList;
+            storeListener.activity.inAppItems = purchaseList;
             // A null purchase list skips the details query.
             if (purchaseList != null) {
 
@@ -43,7 +43,7 @@ public class InAppQueryTask implements Runnable {
 
                 if (productIds.size() > 0) {
 
-                    PurchaseHelper billingManager = storeListener.activity.billingManager;
+                    PurchaseHelper billingManager = storeListener.activity.billingHelper;
                     // The details query always uses "inapp", whatever productType was.
                     ProductDetailsTask detailsTask = new ProductDetailsTask(billingManager, "inapp", productIds);
 

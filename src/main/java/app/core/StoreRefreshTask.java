@@ -27,9 +27,9 @@ public class StoreRefreshTask implements Runnable {
         StorePurchaseListener storeListener = (StorePurchaseListener) l;
 
         CoinStoreActivity activity = storeListener.activity;
-        if (activity.billingPending) {
+        if (activity.billingNotReady) {
 
-            PurchaseHelper billingManager = activity.billingManager;
+            PurchaseHelper billingManager = activity.billingHelper;
 
             InAppQueryTask inAppQueryTask = new InAppQueryTask(billingManager, "inapp");
 
@@ -41,7 +41,7 @@ public class StoreRefreshTask implements Runnable {
 
             // Cleared once the query is run or scheduled, not when it completes, so a failed
             // connection does not queue it again.
-            storeListener.activity.billingPending = false;
+            storeListener.activity.billingNotReady = false;
 
         }
     }

@@ -30,23 +30,23 @@ public class ResultZooBuyCoinsClickListener
         resultActivity.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                resultActivity.resultIntent =
+                resultActivity.i =
                         new Intent(resultActivity, CoinStoreActivity.class);
-                resultActivity.resultIntent.putExtra("activitynm", "ResultZoo");
+                resultActivity.i.putExtra("activitynm", "ResultZoo");
 
-                // Rebuilds resultType from levelName: "5" gives "five" and "10" gives "ten". Any
-                // other levelName leaves the previous resultType unchanged.
+                // Rebuilds msg from levelName: "5" gives "five" and "10" gives "ten". Any
+                // other levelName leaves the previous msg unchanged.
                 if (resultActivity.levelName.equalsIgnoreCase("5")) {
-                    resultActivity.resultType = "five";
+                    resultActivity.msg = "five";
                 } else if (resultActivity.levelName.equalsIgnoreCase("10")) {
-                    resultActivity.resultType = "ten";
+                    resultActivity.msg = "ten";
                 }
-                resultActivity.resultIntent.putExtra("mLevel", resultActivity.resultType);
+                resultActivity.i.putExtra("mLevel", resultActivity.msg);
                 // The dialog is closed before the store starts; the result activity itself is not
                 // finished here.
-                resultActivity.resultDialog.dismiss();
+                resultActivity.viewdialog.dismiss();
 
-                resultActivity.startActivity(resultActivity.resultIntent);
+                resultActivity.startActivity(resultActivity.i);
 
                 b.b.k.k.i_2.a(resultActivity);
             }

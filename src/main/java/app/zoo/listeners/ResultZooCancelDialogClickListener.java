@@ -7,7 +7,7 @@ import com.example.kidsbraintest.activity.zoo.ResultZooActivity;
 
 /**
  * Close icon of the insufficient-coins dialog. It plays the click sound, then dismisses
- * resultDialog after 150 ms and leaves the result screen open.
+ * viewdialog after 150 ms and leaves the result screen open.
  */
 public class ResultZooCancelDialogClickListener
         implements View.OnClickListener {
@@ -29,7 +29,7 @@ public class ResultZooCancelDialogClickListener
         resultActivity.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                resultActivity.resultDialog.dismiss();
+                resultActivity.viewdialog.dismiss();
             }
         }, 150L);
     }

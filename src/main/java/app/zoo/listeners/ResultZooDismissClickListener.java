@@ -22,7 +22,7 @@ public class ResultZooDismissClickListener
         resultActivity.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                resultActivity.resultDialog.dismiss();
+                resultActivity.viewdialog.dismiss();
             }
         }, 150L);
     }

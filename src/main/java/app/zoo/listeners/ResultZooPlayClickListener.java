@@ -25,14 +25,14 @@ public class ResultZooPlayClickListener implements View.OnClickListener {
         if (AppHelper.isRapidTap())
             return;
 
-        if (resultActivity.resultType.equalsIgnoreCase("five")) {
-            resultActivity.resultIntent = new Intent(resultActivity, ZooVisitActivity.class);
+        if (resultActivity.msg.equalsIgnoreCase("five")) {
+            resultActivity.i = new Intent(resultActivity, ZooVisitActivity.class);
         } else {
-            resultActivity.resultIntent = new Intent(resultActivity, PlayActivity.class);
+            resultActivity.i = new Intent(resultActivity, PlayActivity.class);
         }
         // Runs at once, with no delay and no dialog dismissal, unlike retry.
-        resultActivity.resultIntent.putExtra("activitynm", "Resultzoo");
-        resultActivity.startActivity(resultActivity.resultIntent);
+        resultActivity.i.putExtra("activitynm", "Resultzoo");
+        resultActivity.startActivity(resultActivity.i);
         b.b.k.k.i_2.a(resultActivity);
     }
 }

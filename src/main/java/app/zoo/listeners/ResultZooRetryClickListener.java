@@ -44,7 +44,7 @@ public class ResultZooRetryClickListener
                 // Replaying the test costs 20 coins
                 if (Prefs.getCoins(resultActivity.context) >= 20) {
                     b.b.k.k.i_2.D0(resultActivity, "Zoo_PlayTest");
-                    resultActivity.resultDialog.dismiss();
+                    resultActivity.viewdialog.dismiss();
 
                     // Coins are read again here. The check above needs at least 20, so the balance
                     // never goes below 0; with exactly 20 coins it ends at 0.
@@ -53,49 +53,49 @@ public class ResultZooRetryClickListener
 
                     // Any result type other than "five" (case-insensitive) replays with testFor
                     // "10".
-                    if (resultActivity.resultType.equalsIgnoreCase("five")) {
-                        resultActivity.resultIntent
+                    if (resultActivity.msg.equalsIgnoreCase("five")) {
+                        resultActivity.i
                                 = new Intent(resultActivity, ZooLevelsQuizActivity.class);
-                        resultActivity.resultIntent.putExtra("isTest", true);
-                        resultActivity.resultIntent.putExtra("testFor", "5");
+                        resultActivity.i.putExtra("isTest", true);
+                        resultActivity.i.putExtra("testFor", "5");
                     } else {
-                        resultActivity.resultIntent
+                        resultActivity.i
                                 = new Intent(resultActivity, ZooLevelsQuizActivity.class);
-                        resultActivity.resultIntent.putExtra("isTest", true);
-                        resultActivity.resultIntent.putExtra("testFor", "10");
+                        resultActivity.i.putExtra("isTest", true);
+                        resultActivity.i.putExtra("testFor", "10");
                     }
                     // Marks the caller as "Resultzoo" for the quiz screen, on both branches.
-                    resultActivity.resultIntent
+                    resultActivity.i
                             .putExtra("activitynm", "Resultzoo");
 
-                    resultActivity.startActivity(resultActivity.resultIntent);
+                    resultActivity.startActivity(resultActivity.i);
 
                     b.b.k.k.i_2.a(resultActivity);
                 } else {
 
                     // The result dialog is closed and the field is reused for the new dialog, so
-                    // later dismiss calls on resultDialog close this one instead.
-                    resultActivity.resultDialog.dismiss();
+                    // later dismiss calls on viewdialog close this one instead.
+                    resultActivity.viewdialog.dismiss();
 
                     // Show the "not enough coins" dialog
-                    resultActivity.resultDialog = new Dialog(resultActivity.context);
-                    resultActivity.resultDialog.getWindow().getAttributes().windowAnimations
+                    resultActivity.viewdialog = new Dialog(resultActivity.context);
+                    resultActivity.viewdialog.getWindow().getAttributes().windowAnimations
                             = R.style.DialogAnimation;
-                    Objects.requireNonNull(resultActivity.resultDialog.getWindow())
+                    Objects.requireNonNull(resultActivity.viewdialog.getWindow())
                             .setBackgroundDrawable(new ColorDrawable(0));
-                    resultActivity.resultDialog.setContentView(R.layout.dialog_insuffiicient_coins);
+                    resultActivity.viewdialog.setContentView(R.layout.dialog_insuffiicient_coins);
                     // Not cancelable, so only the close image or the get-coins button closes it;
-                    // both dismiss resultDialog.
-                    resultActivity.resultDialog.setCancelable(false);
+                    // both dismiss viewdialog.
+                    resultActivity.viewdialog.setCancelable(false);
 
-                    TextView titleView = (TextView) resultActivity.resultDialog.findViewById(R.id.mTxtNoHint);
-                    TextView messageView = (TextView) resultActivity.resultDialog.findViewById(R.id.mTxtMsg);
-                    Button getCoinsButton = (Button) resultActivity.resultDialog.findViewById(R.id.mBtnGetCoins);
-                    ImageView closeImage = (ImageView) resultActivity.resultDialog.findViewById(R.id.mImgClose);
+                    TextView titleView = (TextView) resultActivity.viewdialog.findViewById(R.id.mTxtNoHint);
+                    TextView messageView = (TextView) resultActivity.viewdialog.findViewById(R.id.mTxtMsg);
+                    Button getCoinsButton = (Button) resultActivity.viewdialog.findViewById(R.id.mBtnGetCoins);
+                    ImageView closeImage = (ImageView) resultActivity.viewdialog.findViewById(R.id.mImgClose);
 
-                    titleView.setTypeface(Prefs.getHeadingTypeface(resultActivity.context));
-                    messageView.setTypeface(Prefs.getTextTypeface(resultActivity.context));
-                    getCoinsButton.setTypeface(Prefs.getHeadingTypeface(resultActivity.context));
+                    titleView.setTypeface(Prefs.loadLevelFont(resultActivity.context));
+                    messageView.setTypeface(Prefs.loadFont(resultActivity.context));
+                    getCoinsButton.setTypeface(Prefs.loadLevelFont(resultActivity.context));
 
                     d.a.a_2.b(closeImage);
                     d.a.a_2.b(getCoinsButton);
@@ -108,7 +108,7 @@ public class ResultZooRetryClickListener
                     // The delayed task can run after the activity has begun finishing. Showing a
                     // dialog then could fail with a window token error, so it is skipped.
                     if (!resultActivity.isFinishing()) {
-                        resultActivity.resultDialog.show();
+                        resultActivity.viewdialog.show();
                     }
                 }
             }

@@ -31,62 +31,62 @@ public class ZooQuizHeartsRunnable implements Runnable {
         ImageView imageView;
 
         // Hearts are used up one after another: first, then second, then third
-        if (!quizActivity.firstHeartEmpty) {
+        if (!quizActivity.noHeartsLeft) {
 
-            quizActivity.firstHeartCount -= 1;
+            quizActivity.savedLives1 -= 1;
 
-            textView = quizActivity.firstHeartText;
-            c.a.b.a.a_2.n(new StringBuilder(), quizActivity.firstHeartCount, "", textView);
+            textView = quizActivity.heartCountView1;
+            c.a.b.a.a_2.n(new StringBuilder(), quizActivity.savedLives1, "", textView);
 
-            if (quizActivity.firstHeartCount == 0) {
-                imageView = quizActivity.firstHeartImage;
+            if (quizActivity.savedLives1 == 0) {
+                imageView = quizActivity.heartImage1;
 
-                quizActivity.firstHeartEmpty = true;
-                quizActivity.secondHeartActive = true;
+                quizActivity.noHeartsLeft = true;
+                quizActivity.firstHeartLost = true;
                 imageView.setImageResource(R.drawable.ic_heart_empty);
             }
 
-        } else if (!quizActivity.secondHeartActive) {
+        } else if (!quizActivity.firstHeartLost) {
 
             // With the first heart empty and the second inactive, only an active third heart is
             // decremented. Once it is used up, runs change nothing but the saved values.
-            if (quizActivity.thirdHeartActive) {
+            if (quizActivity.secondHeartLost) {
 
-                quizActivity.thirdHeartCount -= 1;
+                quizActivity.savedLives3 -= 1;
 
-                textView = quizActivity.thirdHeartText;
-                c.a.b.a.a_2.n(new StringBuilder(), quizActivity.thirdHeartCount, "", textView);
+                textView = quizActivity.heartCountView3;
+                c.a.b.a.a_2.n(new StringBuilder(), quizActivity.savedLives3, "", textView);
 
-                if (quizActivity.thirdHeartCount == 0) {
+                if (quizActivity.savedLives3 == 0) {
 
-                    quizActivity.thirdHeartActive = false;
-                    quizActivity.thirdHeartImage.setImageResource(R.drawable.ic_heart_empty);
-                    // Called once, on the run that brings thirdHeartCount to 0.
-                    quizActivity.onHeartsEmpty("", "");
+                    quizActivity.secondHeartLost = false;
+                    quizActivity.heartImage3.setImageResource(R.drawable.ic_heart_empty);
+                    // Called once, on the run that brings savedLives3 to 0.
+                    quizActivity.showWrongDialog("", "");
                 }
             }
 
         } else {
 
-            quizActivity.secondHeartCount -= 1;
+            quizActivity.savedLives2 -= 1;
 
-            textView = quizActivity.secondHeartText;
-            c.a.b.a.a_2.n(new StringBuilder(), quizActivity.secondHeartCount, "", textView);
+            textView = quizActivity.heartCountView2;
+            c.a.b.a.a_2.n(new StringBuilder(), quizActivity.savedLives2, "", textView);
 
-            if (quizActivity.secondHeartCount == 0) {
+            if (quizActivity.savedLives2 == 0) {
 
-                imageView = quizActivity.secondHeartImage;
+                imageView = quizActivity.heartImage2;
 
-                quizActivity.secondHeartActive = false;
-                quizActivity.thirdHeartActive = true;
+                quizActivity.firstHeartLost = false;
+                quizActivity.secondHeartLost = true;
                 imageView.setImageResource(R.drawable.ic_heart_empty);
 
             }
         }
 
         // All three counts are saved after every run, including a run that changed none.
-        Prefs.setZSaveFirst(quizActivity.context, quizActivity.firstHeartCount);
-        Prefs.setZSaveSecond(quizActivity.context, quizActivity.secondHeartCount);
-        Prefs.setZSaveThird(quizActivity.context, quizActivity.thirdHeartCount);
+        Prefs.setZSaveFirst(quizActivity.context, quizActivity.savedLives1);
+        Prefs.setZSaveSecond(quizActivity.context, quizActivity.savedLives2);
+        Prefs.setZSaveThird(quizActivity.context, quizActivity.savedLives3);
     }
 }

@@ -29,9 +29,9 @@ public class ZooQuizPlayClickListener implements View.OnClickListener {
         quizActivity.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // quizActive is cleared before the dialog closes and the activity finishes, so
-                // later checks treat the quiz as over.
-                quizActivity.quizActive = false;
+                // coinsDialogShown is cleared before the dialog closes and the activity finishes,
+                // so onRestart no longer treats the dialog as the insufficient-coins one.
+                quizActivity.coinsDialogShown = false;
                 quizActivity.dialog.dismiss();
 
                 Intent intent = new Intent(quizActivity, PlayActivity.class);

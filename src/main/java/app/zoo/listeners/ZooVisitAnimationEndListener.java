@@ -23,8 +23,8 @@ public class ZooVisitAnimationEndListener implements Animation.AnimationListener
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        if (visitActivity.playing)
-            visitActivity.infoView.startAnimation(visitActivity.slideOutLeftAnimation);
+        if (visitActivity.isPlaying)
+            visitActivity.txtInfo.startAnimation(visitActivity.slideOutAnimation);
     }
 
     @Override

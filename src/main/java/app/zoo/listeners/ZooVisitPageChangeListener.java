@@ -22,13 +22,13 @@ public class ZooVisitPageChangeListener implements b.x.a.b_2.h_2 {
     // Page selected: update the title and the page counter
     @Override
     public void c(int i) {
-        visitActivity.currentPosition = i;
+        visitActivity.currentPage = i;
         // Positions are 0-based but the shown numbers are 1-based: position 2 of 10 shows "3.
         // name" and "3/10". animalNames needs an entry for every page.
-        visitActivity.titleView.setText((i + 1) + ". " + visitActivity.animalNames[i]);
-        visitActivity.totalSlideButton.setText((i + 1) + "/" + visitActivity.animalCount);
+        visitActivity.tvTitle.setText((i + 1) + ". " + visitActivity.animalNames[i]);
+        visitActivity.btnTotalSlide.setText((i + 1) + "/" + visitActivity.totalPages);
 
-        visitActivity.scheduleLine();
+        visitActivity.startTimer();
     }
 
     // Scroll state changed

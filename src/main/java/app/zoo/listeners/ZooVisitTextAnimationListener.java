@@ -24,12 +24,12 @@ public class ZooVisitTextAnimationListener implements Animation.AnimationListene
     @Override
     public void onAnimationEnd(Animation animation) {
         // Once playback has stopped, the chain ends here and no further animal is shown.
-        if (!visitActivity.playing) return;
+        if (!visitActivity.isPlaying) return;
 
-        visitActivity.infoView.setText("");
-        visitActivity.infoView.clearAnimation();
+        visitActivity.txtInfo.setText("");
+        visitActivity.txtInfo.clearAnimation();
 
-        visitActivity.moveToNextAnimal();
+        visitActivity.goToNextPage();
     }
 
     @Override

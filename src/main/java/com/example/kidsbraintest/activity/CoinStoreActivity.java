@@ -180,15 +180,15 @@ public class CoinStoreActivity extends h_2 implements View.OnClickListener {
                 new BillingResponseListener(this),
                 new BillingErrorListener(this));
 
-        // The inner isReady check repeats the outer one, so inside this branch the query runs at
+        // The inner isConnected check repeats the outer one, so inside this branch the query runs at
         // once. When billing is not ready at creation, only billingNotReady records it.
         PurchaseHelper billingManagerHelper = this.billingHelper;
-        if (billingManagerHelper.isReady) {
+        if (billingManagerHelper.isConnected) {
             InAppQueryTask inAppQueryTask = new InAppQueryTask(billingManagerHelper, "inapp");
-            if (billingManagerHelper.isReady) {
+            if (billingManagerHelper.isConnected) {
                 inAppQueryTask.run();
             } else {
-                billingManagerHelper.connectAndRun(inAppQueryTask);
+                billingManagerHelper.startConnection(inAppQueryTask);
             }
         } else {
             billingNotReady = true;

@@ -87,7 +87,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         // English is used when no "language" preference is stored. The configuration is changed
         // before setContentView so the layout inflates with the chosen locale's strings.
         String languageToLoad = Locale.ENGLISH.getLanguage();
-        languageToLoad = prefs.preferences.getString("language", languageToLoad);
+        languageToLoad = prefs.prefs.getString("language", languageToLoad);
         Locale locale = new Locale(languageToLoad); // your language
         Resources resources = getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
@@ -105,7 +105,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         // callbacks reach this instance.
         AdInstanceState state = AdInstanceState.getInstance();
         String adUnitId = AdConfig.getAdUnitId(this, "Admob_Exit");
-        AdsHelper.AppActionCallback listener = adListener;
+        AdsHelper.AppActionListener listener = adListener;
         state.listener = listener;
         if (state.adsHelper == null) {
             state.adsHelper = new AdsHelper(this);
@@ -172,7 +172,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         this.startMillis = System.currentTimeMillis();
         // savemillis goes to the package-named preferences, not through prefs, whenever firstrun
         // reads true.
-        if (prefs.preferences.getBoolean("firstrun", true)) {
+        if (prefs.prefs.getBoolean("firstrun", true)) {
             // Remember when the app was started for the first time
             SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
             editor.putLong("savemillis", this.startMillis);
@@ -193,7 +193,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         versionCode = packageInfo.versionCode;
         // With nothing stored, preVcode is -1. The update sheet appears only when the stored
         // appVersion is above the installed versionCode, e.g. stored 12 against installed 10.
-        int preVcode = prefs.preferences.getInt("appVersion", -1);
+        int preVcode = prefs.prefs.getInt("appVersion", -1);
         if (preVcode != versionCode && preVcode > versionCode) {
             // The transaction is skipped on a finishing activity. Any failure is logged and
             // startup continues without the sheet.
@@ -213,13 +213,13 @@ public class MainActivity extends h_2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-        } else if (prefs.preferences.getBoolean("isFirstVisitToApp", true)) {
+        } else if (prefs.prefs.getBoolean("isFirstVisitToApp", true)) {
             prefs.editor.putLong("dailyRewardSeenTime", System.currentTimeMillis());
             prefs.editor.commit();
             prefs.editor.putBoolean("isFirstVisitToApp", false);
             prefs.editor.commit();
         } else {
-            long seenTime = prefs.preferences.getLong("dailyRewardSeenTime", 0L);
+            long seenTime = prefs.prefs.getLong("dailyRewardSeenTime", 0L);
             // A zero stamp means no time was ever recorded, so the spin is offered at once.
             if (seenTime != 0L) {
                 // The daily spin is offered again only 24 hours after it was last seen
@@ -297,7 +297,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         // this press opens nothing.
         if (shouldExit) {
             AdInstanceState state = AdInstanceState.getInstance();
-            AdsHelper.AppActionCallback listener = adListener;
+            AdsHelper.AppActionListener listener = adListener;
             String adUnitId = "exitApp";
 
             state.adUnitId = adUnitId;
@@ -327,13 +327,13 @@ public class MainActivity extends h_2 implements View.OnClickListener {
     public final void openExitScreen() {
         try {
             if (shouldExit) {
-                adsHelper.prefsEditor.putInt("appExitCount", 0).commit();
+                adsHelper.editor.putInt("appExitCount", 0).commit();
             } else {
                 int exitAdShowCount = adsHelper.prefs.getInt("appExitCount", 1) + 1;
                 if (exitAdShowCount > adsHelper.prefs.getInt("exitFullAdShowCnt", 1)) {
-                    adsHelper.prefsEditor.putInt("appExitCount", 0).commit();
+                    adsHelper.editor.putInt("appExitCount", 0).commit();
                 } else {
-                    adsHelper.prefsEditor.putInt("appExitCount", exitAdShowCount).commit();
+                    adsHelper.editor.putInt("appExitCount", exitAdShowCount).commit();
                 }
             }
             startActivity(new Intent(this, ExitActivity.class)
@@ -485,7 +485,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
     /**
      * Both outcomes lead to the exit screen, so leaving never depends on the ad.
      */
-    public AdsHelper.AppActionCallback adListener = new AdsHelper.AppActionCallback() {
+    public AdsHelper.AppActionListener adListener = new AdsHelper.AppActionListener() {
         @Override
         public void onActionFailed(String referenceTag) {
             MainActivity.exitAfterAd(MainActivity.this);

@@ -34,7 +34,7 @@ import c.e.b.b.e.a.wl2;
 import c.e.b.b.e.a.wm2;
 import c.e.b.b.e.a.xa;
 
-import ui.effect.ViewHelper;
+import d.a.a_2;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -83,11 +83,11 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
     expertLayout.setOnClickListener(this);
     zooLayout.setOnClickListener(this);
     abcdLayout.setOnClickListener(this);
-    ViewHelper.attach(learningLayout);
-    ViewHelper.attach(expertLayout);
-    ViewHelper.attach(abcdLayout);
-    ViewHelper.attach(zooLayout);
-    ViewHelper.attach(backImage);
+    a_2.b(learningLayout);
+    a_2.b(expertLayout);
+    a_2.b(abcdLayout);
+    a_2.b(zooLayout);
+    a_2.b(backImage);
 
     //showAdmob
     FrameLayout layout = frameNativeAds;
@@ -97,9 +97,9 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
     // on every onCreate.
     SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
     sharedPreferences.edit();
-    AdsHelper.removeAds = sharedPreferences.getBoolean("removeAds", false);
+    AdsHelper.adsRemoved = sharedPreferences.getBoolean("removeAds", false);
     // Native ad is only loaded when ads are not removed and the helper allows it
-    if (!AdsHelper.removeAds && AppHelper.isOnline(this)) {
+    if (!AdsHelper.adsRemoved && AppHelper.isNetworkConnected(this)) {
       layout.removeAllViews();
       // Not attached here. The layout and the inflated view are handed to NativeAdBinder.
       View adLayout = LayoutInflater.from(this).inflate(R.layout.gnt_medium_template_view, layout, false);
@@ -152,9 +152,9 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
     String modeName = null;
     switch (view.getId()) {
       case R.id.mImgBack:
-        if (AppHelper.isBlocked())
+        if (AppHelper.isRapidTap())
           return;
-        AppHelper.handleTap(PlayActivity.this);
+        AppHelper.playClickSound(PlayActivity.this);
         // Uses the same 150 ms delay as the mode launches, and tags the intent with "activitynm" =
         // "play".
         handler.postDelayed(new Runnable() {
@@ -220,39 +220,39 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
 
   /**
    * Any name other than the four cases does nothing. Each case returns early while
-   * AppHelper.isBlocked(), then posts its launcher 150 ms after handleTap.
+   * AppHelper.isRapidTap(), then posts its launcher 150 ms after playClickSound.
    */
   public final void launchGame(String modeName) {
     switch (modeName) {
       case "Learning":
-        if (AppHelper.isBlocked())
+        if (AppHelper.isRapidTap())
           return;
         k.i_2.D0(this, "PlayLearn");
-        AppHelper.handleTap(PlayActivity.this);
+        AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new LearnLauncher(PlayActivity.this), 150);
         break;
 
       case "Expert":
-        if (AppHelper.isBlocked())
+        if (AppHelper.isRapidTap())
           return;
         k.i_2.D0(this, "PlayExpert");
-        AppHelper.handleTap(PlayActivity.this);
+        AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new ExpertLauncher(PlayActivity.this), 150);
         break;
 
       case "ABCD":
-        if (AppHelper.isBlocked())
+        if (AppHelper.isRapidTap())
           return;
         k.i_2.D0(this, "PlayAlpha");
-        AppHelper.handleTap(PlayActivity.this);
+        AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new AlphaLauncher(PlayActivity.this), 150);
         break;
 
       case "Zoo":
-        if (AppHelper.isBlocked())
+        if (AppHelper.isRapidTap())
           return;
         k.i_2.D0(this, "PlayZoo");
-        AppHelper.handleTap(PlayActivity.this);
+        AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new ZooLauncher(PlayActivity.this), 150);
         break;
     }

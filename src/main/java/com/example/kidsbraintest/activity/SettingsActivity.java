@@ -158,7 +158,7 @@ public class SettingsActivity extends h_2 implements View.OnClickListener{
 
 
         // With no stored choice this falls back to "en", so the label shows English.
-        String language = prefs.preferences.getString("language", Locale.ENGLISH.getLanguage());
+        String language = prefs.prefs.getString("language", Locale.ENGLISH.getLanguage());
 
         String languageName;
 

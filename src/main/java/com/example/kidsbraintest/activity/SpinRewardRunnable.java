@@ -42,7 +42,7 @@ public class SpinRewardRunnable implements Runnable {
             activity.spinDialog.dismiss();
             int reward = activity.reward;
             // The button shows the total read back from storage, not the computed sum.
-            Prefs.saveCoins(activity, Prefs.getCoins(activity) + reward);
+            Prefs.setCoins(activity, Prefs.getCoins(activity) + reward);
             activity.coinsButton.setText("" + Prefs.getCoins(activity.context));
             String title = activity.getString(R.string.congratulations);
             String message = activity.getString(R.string.you_got_coins_check_now);

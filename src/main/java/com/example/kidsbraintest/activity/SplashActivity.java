@@ -31,7 +31,7 @@ public class SplashActivity extends h_2 {
      * Success and failure both open MainActivity, so the ad outcome never holds the user on the
      * splash.
      */
-    public AdsHelper.AppActionCallback loadListener = new AdsHelper.AppActionCallback() {
+    public AdsHelper.AppActionListener loadListener = new AdsHelper.AppActionListener() {
         @Override
         public void onActionFailed(String s) {
             openMainActivity(SplashActivity.this);
@@ -44,7 +44,7 @@ public class SplashActivity extends h_2 {
     };
     public AdConfig.AdConfigCallback startupListener = new AdConfig.AdConfigCallback() {
         @Override
-        public void onConfigFetched() {
+        public void onFinished() {
             // If App.getInstance() is null, no connectivity receiver is registered.
             if (App.getInstance() != null) {
                 App app = App.getInstance();
@@ -54,7 +54,7 @@ public class SplashActivity extends h_2 {
                     if (Build.VERSION.SDK_INT >= 24) {
                         app.registerReceiver(receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
                     }
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    else if (Build.VERSION.SDK_INT >= 23) {
                         app.registerReceiver(app.networkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
                     }
                 } catch (Exception e) {
@@ -79,15 +79,15 @@ public class SplashActivity extends h_2 {
         }
         AdSession session = AdSession.instance;
         String adUnitId = AdConfig.getAdUnitId(this, "Admob_Splash");
-        AdsHelper.AppActionCallback callback = session.callback = loadListener;
+        AdsHelper.AppActionListener callback = session.callback = loadListener;
         if (session.adsHelper == null) {
             session.adsHelper = new AdsHelper(this);
         }
-        AdsHelper.adsRemoved = session.adsHelper.preferences.getBoolean("removeAds", false);
+        AdsHelper.adsRemoved = session.adsHelper.prefs.getBoolean("removeAds", false);
         // -1 is the value when the key is unset, and it makes the ad due on every launch. With a
         // count of 3 the ad shows on the launch where appSeenCount is 3.
-        int fullAdShowCount = session.adsHelper.preferences.getInt("splashFullAdShowCnt", -1);
-        int appSeenCount = session.adsHelper.preferences.getInt("appSeenCount", 1);
+        int fullAdShowCount = session.adsHelper.prefs.getInt("splashFullAdShowCnt", -1);
+        int appSeenCount = session.adsHelper.prefs.getInt("appSeenCount", 1);
         // the splash ad is due when ads are not removed and the seen count reached the configured count
         if (!AdsHelper.adsRemoved && (appSeenCount == fullAdShowCount || fullAdShowCount == -1)) {
             session.showAd = true;
@@ -98,7 +98,7 @@ public class SplashActivity extends h_2 {
         // When no ad is due or there is no network, the failure callback runs right away and
         // MainActivity opens without waiting.
         if (!AdsHelper.adsRemoved && showAd) {
-            if (AppHelper.isNetworkAvailable(this)) {
+            if (AppHelper.isNetworkConnected(this)) {
                 AppAdManager.loadInterstitial(this, adUnitId, callback);
                 String adStatusText = "" + AppAdManager.adStatus;
             } else if (session.callback != null) {
@@ -124,10 +124,10 @@ public class SplashActivity extends h_2 {
                 // reset app seen count
                 act.appPrefs.editor.putInt("appSeenCount", 0);
             } else {
-                int currentAppSeenCount = act.appPrefs.preferences.getInt("appSeenCount", 1) + 1;
+                int currentAppSeenCount = act.appPrefs.prefs.getInt("appSeenCount", 1) + 1;
                 // When the count is unset, 1 is the limit used here. A count above the limit wraps
                 // to 0 instead of growing past it.
-                if (currentAppSeenCount > act.appPrefs.preferences.getInt("splashFullAdShowCnt", 1)) {
+                if (currentAppSeenCount > act.appPrefs.prefs.getInt("splashFullAdShowCnt", 1)) {
                     // reset app seen count
                     act.appPrefs.editor.putInt("appSeenCount", 0);
                 } else {
@@ -137,6 +137,7 @@ public class SplashActivity extends h_2 {
             }
             // Committed before leaving, so the next launch sees the updated count.
             act.appPrefs.editor.commit();
+            launched = true;
             // These flags clear the task, so Back from MainActivity cannot return to the splash.
             act.startActivity(new Intent(act, MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

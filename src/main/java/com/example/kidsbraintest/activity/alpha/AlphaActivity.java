@@ -8,22 +8,20 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import b.b.k.h_2;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import app.transition.AppTransitionUtil;
+import b.b.k.k;
 
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.kids.braintest.logictester.R;
-
-import ui.anim.ViewHelper;
 
 /**
  * Entry screen for the alpha section. Start opens LevelAlphaActivity, and both the back icon and
  * system back return to PlayActivity.
  */
-public class AlphaActivity extends AppCompatActivity implements View.OnClickListener {
+public class AlphaActivity extends h_2 implements View.OnClickListener {
     public Intent i;
     public ImageView mImgBack;
     public Context context;
@@ -46,8 +44,8 @@ public class AlphaActivity extends AppCompatActivity implements View.OnClickList
 
             mBtnStart.setOnClickListener(this);
             mImgBack.setOnClickListener(this);
-            ViewHelper.applyClickEffect(mBtnStart);
-            ViewHelper.applyClickEffect(mImgBack);
+            d.a.a_2.b(mBtnStart);
+            d.a.a_2.b(mImgBack);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -61,7 +59,7 @@ public class AlphaActivity extends AppCompatActivity implements View.OnClickList
             return;
         }
         startActivity(new Intent(AlphaActivity.this, PlayActivity.class));
-        AppTransitionUtil.animateBack(AlphaActivity.this);
+        k.i_2.b(AlphaActivity.this);
     }
     @Override
     public void onClick(View v) {
@@ -79,7 +77,7 @@ public class AlphaActivity extends AppCompatActivity implements View.OnClickList
                         public void run() {
                             i = new Intent(AlphaActivity.this, PlayActivity.class);
                             startActivity(i);
-                            AppTransitionUtil.animateBack(AlphaActivity.this);
+                            k.i_2.b(AlphaActivity.this);
                         }
                     }, 150);
                 }catch (Exception e){
@@ -98,7 +96,7 @@ public class AlphaActivity extends AppCompatActivity implements View.OnClickList
                         public void run() {
                             i = new Intent(AlphaActivity.this, LevelAlphaActivity.class);
                             startActivity(i);
-                            AppTransitionUtil.animateForward(AlphaActivity.this);
+                            k.i_2.a(AlphaActivity.this);
                         }
                     }, 150);
                 }catch (Exception e){

@@ -26,7 +26,7 @@ import app.ads.AdsHelper;
 import app.core.AdConfig;
 import app.core.AppHelper;
 import app.core.Prefs;
-import app.kids.brain.game.DragResultCallback;
+import app.game.DragResultCallback;
 import app.alpha.ui.AnimationEndListener;
 import app.alpha.ui.CancelDialogClickListener;
 import app.alpha.ui.CloseDialogClickListener;
@@ -76,7 +76,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
      */
     public int level = 0;
     /**
-     * Set only when level 25 loads; nothing here clears it.
+     * Set when level 25 loads; every other load clears it.
      */
     public boolean isLastLevel;
     public Animation zoomInAnimation;
@@ -230,7 +230,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
      * sound or animation.
      */
     @Override
-    public void onRightAnswer(ImageView view) {
+    public void onRightChoice(ImageView view) {
         if (!AppHelper.isRapidTap()) {
             try {
                 AppHelper.stopSpeaking();
@@ -247,7 +247,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     }
 
     @Override
-    public void onWrongAnswer(final ImageView view) {
+    public void onWrongChoice(final ImageView view) {
         if (!AppHelper.isRapidTap()) {
             try {
                 if (heartslayout.getVisibility() == View.VISIBLE) {
@@ -455,6 +455,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             // Drops the previous level's view so repeated loads replace rather than stack layouts.
             rootLayout.removeView(levelView);
 
+            isLastLevel = false;
             switch (this.level) {
                 case 0:
                     levelView = LayoutInflater.from(this).inflate(R.layout.alpha_a_one, null);
@@ -721,7 +722,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     }
 
     /**
-     * A null or blank title or message leaves the layout's own text in place. onWrongAnswer passes
+     * A null or blank title or message leaves the layout's own text in place. onWrongChoice passes
      * "" for both.
      */
     public final void showWrongDialog(String title, String message) {

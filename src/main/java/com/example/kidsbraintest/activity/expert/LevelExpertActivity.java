@@ -300,7 +300,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 // heartCount3 is charged. When heartCount3 reaches 0, third turns false, no branch
                 // matches any more, and the wrong-answer dialog opens. Example with fresh counts
                 // (5, 5, 5): wrong answers one to five empty slot 1, six to ten empty slot 2, and
-                // eleven to fifteen empty slot 3. The fifteenth opens the dialog. onDragFailure
+                // eleven to fifteen empty slot 3. The fifteenth opens the dialog. onWrongChoice
                 // repeats these exact rules, so any change here must be mirrored there, in
                 // restoreHeartState and in the heart button of showWrongAnswerDialog.
                 if (!levelActivity.firstHeartsLost) {
@@ -407,7 +407,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
      * zooms.
      */
     @Override
-    public void onDragFailure(ImageView imageView) {
+    public void onWrongChoice(ImageView imageView) {
         if (!AppHelper.isRapidTap()) {
             try {
                 if (linearLayout2.getVisibility() == View.VISIBLE) {
@@ -468,7 +468,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
      * zooms the view. CorrectAnimationListener takes over when the animation ends.
      */
     @Override
-    public void onDragSuccess(ImageView imageView) {
+    public void onRightChoice(ImageView imageView) {
         if (!AppHelper.isRapidTap()) {
             try {
                 AppHelper.stopSpeaking();
@@ -551,14 +551,15 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             a_2.b(this.moreImage);
             // The label starts from the expert free-hint count read from Prefs.
             this.hintButton.setText("" + Prefs.getFreeHintExpert(this.context));
+            this.hintButton1.setText("" + Prefs.getFreeHintExpert(this.context));
 
             // The launching intent must carry "activitynm". "CoinStore" resumes from
-            // Prefs.getCurrentLevel. "levellist" takes the level from the string extra "levelno",
+            // Prefs.getECurrentLevel. "levellist" takes the level from the string extra "levelno",
             // which must parse as an int, otherwise the NumberFormatException catch below skips
             // the rest of the setup. Any other value uses the saved expert level.
             String stringExtra = getIntent().getStringExtra("activitynm");
             if (stringExtra.equalsIgnoreCase("CoinStore")) {
-                this.currentLevel = Prefs.getCurrentLevel(this.context);
+                this.currentLevel = Prefs.getECurrentLevel(this.context);
             } else if (stringExtra.equalsIgnoreCase("levellist")) {
                 this.currentLevel = Integer.parseInt(getIntent().getStringExtra("levelno"));
             } else {
@@ -599,15 +600,16 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 try {
                     AppHelper.stopSpeaking();
                     AppHelper.playClickSound(this);
-                    // mBtnHint spends the counter read by getFreeHintLearn; mBtnHint1 below spends
-                    // the expert counter. The count is read twice, and the reduced value is shown
-                    // on the button and then written back. Example: 3 becomes 2. With none left,
-                    // NoHintRunnable runs 150 ms later and no dialog opens.
-                    if (Prefs.getFreeHintLearn(this.context) > 0) {
-                        int freeHintLearn = Prefs.getFreeHintLearn(this.context) - 1;
+                    // mBtnHint, like mBtnHint1 below, spends the expert counter. The count is read
+                    // twice, and the reduced value is shown on both buttons and then written back.
+                    // Example: 3 becomes 2. With none left, NoHintRunnable runs 150 ms later and
+                    // offers a hint for coins.
+                    if (Prefs.getFreeHintExpert(this.context) > 0) {
+                        int freeHintLearn = Prefs.getFreeHintExpert(this.context) - 1;
                         showHintDialog();
                         this.hintButton.setText("" + freeHintLearn);
-                        Prefs.setFreeHintLearn(this.context, freeHintLearn);
+                        this.hintButton1.setText("" + freeHintLearn);
+                        Prefs.setFreeHintExpert(this.context, freeHintLearn);
                         return;
                     }
                     this.handler.postDelayed(new NoHintRunnable(this), 150L);
@@ -629,6 +631,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                         int freeHintExpert = Prefs.getFreeHintExpert(this.context) - 1;
                         showHintDialog();
                         this.hintButton1.setText("" + freeHintExpert);
+                        this.hintButton.setText("" + freeHintExpert);
                         Prefs.setFreeHintExpert(this.context, freeHintExpert);
                         return;
                     }
@@ -756,6 +759,9 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // Cases are zero-based: index n inflates level n + 1's layout and strings, and calls
             // setupLevel(n + 1). Example: currentLevel 19 loads the level 20 layout and
             // setupLevel20.
+            // Levels 1 to 20 show the hint bar; setupLevel21 to setupLevel40 swap in the heart row.
+            this.linearLayout1.setVisibility(0);
+            this.linearLayout2.setVisibility(4);
             switch (this.currentLevel) {
                 case 0:
                     this.levelView = LayoutInflater.from(this).inflate(R.layout.expert_level_one, null);
@@ -1105,7 +1111,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
     public final void setupLevel3() {
         try {
             this.levelLayout = (RelativeLayout) this.levelView.findViewById(R.id.mLayout);
-            ImageView mImgColors = (ImageView) findViewById(R.id.mImgColors);
+            ImageView mImgColors = (ImageView) this.levelView.findViewById(R.id.mImgColors);
             Button mBtn = (Button) this.levelView.findViewById(R.id.mBtn);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.dialogMessage = getString(R.string.e_dialogfinish3);
@@ -1391,7 +1397,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.dialogMessage = getString(R.string.e_dialogfinish15);
             ExpertLevel15 game = new ExpertLevel15(mImgCow, mImgLeaf1, mImgLeaf2, mImgLeaf3, this.rightImage, this);
             // Each leaf gets its own DragTouchListener instance bound to this level object. The
-            // drag outcome comes back through the activity's onDragSuccess and onDragFailure.
+            // drag outcome comes back through the activity's onRightChoice and onWrongChoice.
             game.firstLeaf.setOnTouchListener(game.new DragTouchListener());
             game.secondLeaf.setOnTouchListener(game.new DragTouchListener());
             game.thirdLeaf.setOnTouchListener(game.new DragTouchListener());
@@ -1524,7 +1530,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.dialogMessage = getString(R.string.e_dialogfinish21);
             // Swaps the hint bar linearLayout1 for the heart row linearLayout2 (4 is INVISIBLE, 0
             // is VISIBLE). The heart row being visible is what makes onWrongAnswer and
-            // onDragFailure charge hearts on this level.
+            // onWrongChoice charge hearts on this level.
             this.linearLayout1.setVisibility(4);
             this.linearLayout2.setVisibility(0);
             mBtnOk.setTypeface(Prefs.loadLevelFont(this.context));
@@ -2415,12 +2421,14 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                     currentLevel = 20;
                                     loadLevel(true);
                                     // The hearts are reset after loadLevel; none of the level
-                                    // setups shown read them. The refilled counts are not written
-                                    // to Prefs in this handler. Each slot's stored value changes
-                                    // only when a later wrong answer saves it.
+                                    // setups shown read them. The refilled counts are saved, so a
+                                    // restart does not find the paid-for hearts empty.
                                     LevelExpertActivity.this.heartCount1 = 5;
                                     LevelExpertActivity.this.heartCount2 = 5;
                                     LevelExpertActivity.this.heartCount3 = 5;
+                                    Prefs.setSaveFirst(context, 5);
+                                    Prefs.setSaveSecond(context, 5);
+                                    Prefs.setSaveThird(context, 5);
                                     LevelExpertActivity.this.firstHeartsLost = false;
                                     LevelExpertActivity.this.secondHeartsLost = false;
                                     LevelExpertActivity.this.thirdHeartsLost = false;

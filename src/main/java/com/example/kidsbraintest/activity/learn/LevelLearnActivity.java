@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import b.b.k.h_2;
 
-import com.example.kidsbraintest.activity.DragResultCallback;
+import app.game.DragResultCallback;
 import com.example.kidsbraintest.activity.LevelsListActivity;
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.activity.levels.AniClick;
@@ -257,8 +257,8 @@ public class LevelLearnActivity extends h_2
      */
     public boolean firstLost, secondLost, thirdLost;
     /**
-     * Lives left per heart, 5 when full and 0 when empty. Stored through Prefs.saveFirstLives,
-     * saveSecondLives and saveThirdLives.
+     * Lives left per heart, 5 when full and 0 when empty. Stored through Prefs.setLSaveFirst,
+     * setLSaveSecond and setLSaveThird.
      */
     public int firstLives, secondLives, thirdLives;
     /**
@@ -268,16 +268,16 @@ public class LevelLearnActivity extends h_2
     public PopupWindow popupWindow;
 
     // Continues with the level once the interstitial is closed or fails
-    public AdsHelper.AdCallback adListener = new AdsHelper.AdCallback() {
+    public AdsHelper.AppActionListener adListener = new AdsHelper.AppActionListener() {
         @Override
-        public void onAdClosed(String s) {
+        public void onActionCompleted(String s) {
             // false bypasses the ad gate, so the level is built instead of another ad being
             // requested.
             LevelLearnActivity.loadLevelFrom(LevelLearnActivity.this, false);
         }
 
         @Override
-        public void onAdFailed(String s) {
+        public void onActionFailed(String s) {
             LevelLearnActivity.loadLevelFrom(LevelLearnActivity.this, false);
         }
     };
@@ -288,14 +288,14 @@ public class LevelLearnActivity extends h_2
      */
     public static void markAnswerCorrect(final LevelLearnActivity levelLearnActivity,
                                          final TextView textView) {
-        // While AppHelper.isClickBlocked() is true the tap has no effect at all, so it is neither
+        // While AppHelper.isRapidTap() is true the tap has no effect at all, so it is neither
         // rewarded nor charged.
-        if (AppHelper.isClickBlocked()) {
+        if (AppHelper.isRapidTap()) {
             return;
         }
         AppHelper.stopSpeaking();
         levelLearnActivity.gifImage.setVisibility(4);
-        AppHelper.playRightSound(levelLearnActivity);
+        AppHelper.playCompleteSound(levelLearnActivity);
         textView.setTextColor(levelLearnActivity.getResources().getColor(R.color.green));
         textView.setAnimation(levelLearnActivity.zoomInAltAnim);
         textView.startAnimation(levelLearnActivity.zoomInAltAnim);
@@ -306,11 +306,12 @@ public class LevelLearnActivity extends h_2
 
     /**
      * Charges one life for a wrong text answer, plays the wrong sound and turns the text red.
-     * Unlike onWrongDrop, it charges whichever panel is visible and writes no count to Prefs.
+     * Like onWrongChoice, it charges a heart only while secondPanel is visible; it writes no count
+     * to Prefs.
      */
     public static void markAnswerWrong(final LevelLearnActivity levelLearnActivity,
                                        final TextView textView) {
-        if (AppHelper.isClickBlocked()) {
+        if (AppHelper.isRapidTap()) {
             return;
         }
         // The three flags name which heart a wrong answer charges, not which heart is empty.
@@ -319,7 +320,9 @@ public class LevelLearnActivity extends h_2
         // true with the other two false means all three are spent, and nothing more is deducted.
         // Starting from 5/5/5, wrong taps 1–5 empty the first heart, 6–10 the second and 11–15 the
         // third, and the fifteenth opens the wrong dialog.
-        if (!levelLearnActivity.firstLost) {
+        if (levelLearnActivity.secondPanel.getVisibility() != View.VISIBLE) {
+            // The hearts are hidden, so nothing is charged.
+        } else if (!levelLearnActivity.firstLost) {
             levelLearnActivity.firstLives--;
             levelLearnActivity.heart1Text.setText("" + levelLearnActivity.firstLives);
             if (levelLearnActivity.firstLives == 0) {
@@ -412,10 +415,10 @@ public class LevelLearnActivity extends h_2
                 this);
         // Listener numbers do not follow constructor order. Each class stays on the image it is
         // bound to here.
-        holder.brinjalImage.setOnClickListener(new FruitLevelClick1(holder));
-        holder.tomatoImage.setOnClickListener(new FruitLevelClick2(holder));
-        holder.appleImage.setOnClickListener(new FruitLevelClick3(holder));
-        holder.capImage.setOnClickListener(new FruitLevelClick4(holder));
+        holder.slotB.setOnClickListener(new FruitLevelClick1(holder));
+        holder.slotC.setOnClickListener(new FruitLevelClick2(holder));
+        holder.slotA.setOnClickListener(new FruitLevelClick3(holder));
+        holder.slotD.setOnClickListener(new FruitLevelClick4(holder));
     }
 
     /**
@@ -492,7 +495,7 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Index 4. Option 2 is the right answer; options 1, 3 and 4 each charge a heart through
+     * Index 4. Option 2 is the right answer; options 1, 3 and 4 go to
      * markAnswerWrong.
      */
     public final void setupTextChoiceLevel() {
@@ -588,15 +591,14 @@ public class LevelLearnActivity extends h_2
         this.rightAnswerMessage = getString(R.string.dialogfinish19);
         OutdoorLevelHolder holder = new OutdoorLevelHolder(parrotImage, treeImage, lapImage, dogImage, parrot1Image,
                 tree1Image, lap1Image, dog1Image, this.levelLayout, this);
-        holder.parrotImage.setOnClickListener(new OutdoorClick1(holder));
-        holder.treeImage.setOnClickListener(new OutdoorClick2(holder));
-        holder.lapImage.setOnClickListener(new OutdoorClick3(holder));
-        holder.dogImage.setOnClickListener(new OutdoorClick4(holder));
+        holder.slotA.setOnClickListener(new OutdoorClick1(holder));
+        holder.slotB.setOnClickListener(new OutdoorClick2(holder));
+        holder.slotC.setOnClickListener(new OutdoorClick3(holder));
+        holder.slotD.setOnClickListener(new OutdoorClick4(holder));
     }
 
     /**
-     * Index 0. Taps go to rightImage and umbrellaImage; rainCoatImage is passed to the holder
-     * without a listener.
+     * Index 0. Taps go to rainCoatImage and umbrellaImage.
      */
     public final void setupWeatherLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
@@ -607,7 +609,7 @@ public class LevelLearnActivity extends h_2
         this.rightAnswerMessage = getString(R.string.dialogfinish1);
         WeatherLevelHolder holder = new WeatherLevelHolder(rainCoatImage, umbrellaImage, this.rightImage,
                 this.wrongImage, this);
-        holder.rightImage.setOnClickListener(new WeatherClick1(holder));
+        holder.rainCoatImage.setOnClickListener(new WeatherClick1(holder));
         holder.umbrellaImage.setOnClickListener(new WeatherClick2(holder));
     }
 
@@ -827,7 +829,7 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Index 38. The level is played only by dragging objectImage, which is tagged "Ani1".
+     * Index 38. Played only by dragging the object (the holder's tile5), tagged "Ani1".
      */
     public final void setupObjectLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
@@ -850,8 +852,8 @@ public class LevelLearnActivity extends h_2
         ObjectLevelHolder holder = new ObjectLevelHolder(this.rightImage, this.wrongImage, wrong1Image, wrong2Image,
                 objImage, s1Image, s2Image, s3Image, s4Image, s1Button, s2Button, s3Button, s4Button, this.levelLayout,
                 this);
-        holder.objectImage.setOnTouchListener(holder.new DragTouchListener(null));
-        holder.objectImage.setTag("Ani1");
+        holder.tile5.setOnTouchListener(holder.new ObjectTouchListener());
+        holder.tile5.setTag("Ani1");
     }
 
     /**
@@ -952,13 +954,13 @@ public class LevelLearnActivity extends h_2
      * listener attached here to the shared zoomInAnim.
      */
     @Override
-    public void onCorrectDrop(ImageView imageView) {
-        if (AppHelper.isClickBlocked()) {
+    public void onRightChoice(ImageView imageView) {
+        if (AppHelper.isRapidTap()) {
             return;
         }
         AppHelper.stopSpeaking();
         this.gifImage.setVisibility(4);
-        AppHelper.playRightSound(this);
+        AppHelper.playCompleteSound(this);
         imageView.setVisibility(0);
         imageView.setAnimation(this.zoomInAnim);
         imageView.startAnimation(this.zoomInAnim);
@@ -1045,8 +1047,8 @@ public class LevelLearnActivity extends h_2
      * receives the view.
      */
     @Override
-    public void onWrongDrop(ImageView imageView) {
-        if (AppHelper.isClickBlocked()) {
+    public void onWrongChoice(ImageView imageView) {
+        if (AppHelper.isRapidTap()) {
             return;
         }
         if (this.secondPanel.getVisibility() == View.VISIBLE) {
@@ -1062,7 +1064,7 @@ public class LevelLearnActivity extends h_2
                         this.heart1Image.setImageResource(R.drawable.ic_heart_empty);
                     }
                 }
-                Prefs.saveFirstLives(this.context, this.firstLives);
+                Prefs.setLSaveFirst(this.context, this.firstLives);
             } else if (this.secondLost) {
                 // Same zero guard for the second heart, so secondLives never drops below 0 here.
                 if (this.secondLives != 0) {
@@ -1074,7 +1076,7 @@ public class LevelLearnActivity extends h_2
                         this.heart2Image.setImageResource(R.drawable.ic_heart_empty);
                     }
                 }
-                Prefs.saveSecondLives(this.context, this.secondLives);
+                Prefs.setLSaveSecond(this.context, this.secondLives);
             } else if (this.thirdLost) {
                 this.thirdLives--;
                 this.heart3Text.setText("" + this.thirdLives);
@@ -1089,7 +1091,7 @@ public class LevelLearnActivity extends h_2
                 }
             }
             // The third count is written on every charged drop, whichever heart changed.
-            Prefs.saveThirdLives(this.context, this.thirdLives);
+            Prefs.setLSaveThird(this.context, this.thirdLives);
         }
         imageView.setVisibility(0);
         AppHelper.vibrate(this);
@@ -1296,7 +1298,7 @@ public class LevelLearnActivity extends h_2
         ImageView can55Image = this.levelView.findViewById(R.id.mImgCan55);
         ImageView can6Image = this.levelView.findViewById(R.id.mImgCan6);
         ImageView can66Image = this.levelView.findViewById(R.id.mImgCan66);
-        // From index 20 on, levels hide firstPanel and show secondPanel, which makes onWrongDrop
+        // From index 20 on, levels hide firstPanel and show secondPanel, which makes onWrongChoice
         // charge hearts. No setup in this class makes firstPanel visible again, so it stays that
         // way for later levels in the same activity.
         this.firstPanel.setVisibility(4);
@@ -1386,14 +1388,14 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Routes the shared top-bar buttons. Every case except Levels checks isClickBlocked itself;
+     * Routes the shared top-bar buttons. Every case except Levels checks isRapidTap itself;
      * openLevelsList checks it for Levels.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.mBtnHint:
-                if (AppHelper.isClickBlocked()) {
+                if (AppHelper.isRapidTap()) {
                     return;
                 }
                 AppHelper.stopSpeaking();
@@ -1401,30 +1403,31 @@ public class LevelLearnActivity extends h_2
                 // The stored counter is decremented before the hint dialog appears, because that
                 // dialog is posted 150 ms later. Example: 3 hints leaves 2 on the button and in
                 // Prefs.
-                if (Prefs.getHints(this.context) > 0) {
-                    int hints = Prefs.getHints(this.context) - 1;
+                if (Prefs.getFreeHintLearn(this.context) > 0) {
+                    int hints = Prefs.getFreeHintLearn(this.context) - 1;
                     showHintDialog();
                     hintButton.setText("" + hints);
-                    Prefs.setHints(this.context, hints);
+                    secondHintButton.setText("" + hints);
+                    Prefs.setFreeHintLearn(this.context, hints);
                     break;
                 }
                 showNoHintsDialog();
                 break;
 
 
-            // Same flow on the second hint counter, wrapped so that an exception is only printed.
+            // Same flow for the second panel's button; an exception is only printed.
             case R.id.mBtnHint1:
-                if (AppHelper.isClickBlocked()) {
+                if (AppHelper.isRapidTap()) {
                     return;
                 }
                 try {
                     AppHelper.stopSpeaking();
                     AppHelper.playClickSound(this);
-                    if (Prefs.getSecondHints(this.context) > 0) {
-                        int hints = Prefs.getSecondHints(this.context) - 1;
+                    if (Prefs.getFreeHintLearn(this.context) > 0) {
+                        int hints = Prefs.getFreeHintLearn(this.context) - 1;
                         showHintDialog();
                         secondHintButton.setText("" + hints);
-                        Prefs.setSecondHints(this.context, hints);
+                        Prefs.setFreeHintLearn(this.context, hints);
                         break;
                     }
                     showNoHintsDialog();
@@ -1436,7 +1439,7 @@ public class LevelLearnActivity extends h_2
 
             case R.id.mImgBack:
             case R.id.mImgBack1:
-                if (AppHelper.isClickBlocked()) {
+                if (AppHelper.isRapidTap()) {
                     return;
                 }
                 AppHelper.stopSpeaking();
@@ -1455,7 +1458,7 @@ public class LevelLearnActivity extends h_2
 
 
             case R.id.mImgMore: {
-                if (AppHelper.isClickBlocked()) {
+                if (AppHelper.isRapidTap()) {
                     return;
                 }
                 AppHelper.stopSpeaking();
@@ -1508,7 +1511,7 @@ public class LevelLearnActivity extends h_2
 
 
             case R.id.mImgReplay:
-                if (AppHelper.isClickBlocked()) {
+                if (AppHelper.isRapidTap()) {
                     return;
                 }
                 AppHelper.playClickSound(this);
@@ -1517,7 +1520,7 @@ public class LevelLearnActivity extends h_2
 
 
             case R.id.mImgSkip:
-                if (AppHelper.isClickBlocked()) {
+                if (AppHelper.isRapidTap()) {
                     return;
                 }
                 AppHelper.stopSpeaking();
@@ -1590,20 +1593,20 @@ public class LevelLearnActivity extends h_2
         d.a.a_2.b(this.skipImage);
         d.a.a_2.b(this.replayImage);
         d.a.a_2.b(this.levelsImage);
-        // The two hint counters are separate preference values, each shown on its own button.
-        this.hintButton.setText(new StringBuilder().append("").append(Prefs.getHints(this.context)).toString());
-        this.secondHintButton.setText(new StringBuilder().append("").append(Prefs.getSecondHints(this.context)).toString());
+        // Both hint buttons show the one Learn hint counter; only one of them is visible at a time.
+        this.hintButton.setText(new StringBuilder().append("").append(Prefs.getFreeHintLearn(this.context)).toString());
+        this.secondHintButton.setText(new StringBuilder().append("").append(Prefs.getFreeHintLearn(this.context)).toString());
         // The launching intent must carry "activitynm", because it is dereferenced directly.
         // "levellist" also needs "levelno" as a decimal string, or parseInt throws
         // NumberFormatException. Any other value, "CoinStore" included, resumes from the saved
         // level.
         String com = getIntent().getStringExtra("activitynm");
         if (com.equals("CoinStore")) {
-            this.currentLevel = Prefs.getSavedLevel(this.context);
+            this.currentLevel = Prefs.getCurrentLevel(this.context);
         } else if (com.equals("levellist")) {
             this.currentLevel = Integer.parseInt(getIntent().getStringExtra("levelno"));
         } else {
-            this.currentLevel = Prefs.getSavedLevel(this.context);
+            this.currentLevel = Prefs.getCurrentLevel(this.context);
         }
         // Indexes 40 and above restart at 0. Negative indexes are not adjusted here.
         if (this.currentLevel >= 40) {
@@ -1646,15 +1649,15 @@ public class LevelLearnActivity extends h_2
         this.secondPanel.setVisibility(0);
         ShapeLevelHolder holder = new ShapeLevelHolder(this.rightImage, this.wrongImage, jointBtn, dinoBtn, foxBtn,
                 girlBtn, cartBtn, girlImage, cartImage, dinoImage, foxImage, this.levelLayout, this);
-        holder.girlButton.setOnTouchListener(holder.new DragTouchListener(null));
-        holder.cartButton.setOnTouchListener(holder.new DragTouchListener(null));
-        holder.dinoButton.setOnTouchListener(holder.new DragTouchListener(null));
-        holder.foxButton.setOnTouchListener(holder.new DragTouchListener(null));
-        holder.girlButton.setTag("Girl");
-        holder.cartButton.setTag("Cart");
-        holder.dinoButton.setTag("Dino");
-        holder.foxButton.setTag("Fox");
-        holder.okButton.setOnClickListener(new ShapeClick(holder));
+        holder.thirdButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.fourthButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.firstButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.secondButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.thirdButton.setTag("Girl");
+        holder.fourthButton.setTag("Cart");
+        holder.firstButton.setTag("Dino");
+        holder.secondButton.setTag("Fox");
+        holder.fifthButton.setOnClickListener(new ShapeClick(holder));
     }
 
     /**
@@ -2126,7 +2129,7 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Index 6. The root text is the right answer; the other three charge a heart.
+     * Index 6. The root text is the right answer; the other three are wrong answers.
      */
     public final void setupJointLevel() {
         TextView elbowText = this.levelView.findViewById(R.id.mTxtElbow);
@@ -2301,7 +2304,7 @@ public class LevelLearnActivity extends h_2
             mBtnCoins.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (AppHelper.isClickBlocked()) {
+                    if (AppHelper.isRapidTap()) {
                         return;
                     }
                     AppHelper.playClickSound(LevelLearnActivity.this);
@@ -2333,7 +2336,7 @@ public class LevelLearnActivity extends h_2
             close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (AppHelper.isClickBlocked()) {
+                    if (AppHelper.isRapidTap()) {
                         return;
                     }
                     AppHelper.playClickSound(LevelLearnActivity.this);
@@ -2391,7 +2394,7 @@ public class LevelLearnActivity extends h_2
                     close.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (AppHelper.isClickBlocked()) {
+                            if (AppHelper.isRapidTap()) {
                                 return;
                             }
                             AppHelper.playClickSound(LevelLearnActivity.this);
@@ -2459,7 +2462,7 @@ public class LevelLearnActivity extends h_2
                 mBtnCoins.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (AppHelper.isClickBlocked()) {
+                        if (AppHelper.isRapidTap()) {
                             return;
                         }
                         AppHelper.playClickSound(LevelLearnActivity.this);
@@ -2483,9 +2486,9 @@ public class LevelLearnActivity extends h_2
                                     LevelLearnActivity.this.firstLives = 5;
                                     LevelLearnActivity.this.secondLives = 5;
                                     LevelLearnActivity.this.thirdLives = 5;
-                                    Prefs.saveFirstLives(LevelLearnActivity.this.context, 5);
-                                    Prefs.saveSecondLives(LevelLearnActivity.this.context, LevelLearnActivity.this.secondLives);
-                                    Prefs.saveThirdLives(LevelLearnActivity.this.context, LevelLearnActivity.this.thirdLives);
+                                    Prefs.setLSaveFirst(LevelLearnActivity.this.context, 5);
+                                    Prefs.setLSaveSecond(LevelLearnActivity.this.context, LevelLearnActivity.this.secondLives);
+                                    Prefs.setLSaveThird(LevelLearnActivity.this.context, LevelLearnActivity.this.thirdLives);
                                     LevelLearnActivity.this.firstLost = false;
                                     LevelLearnActivity.this.secondLost = false;
                                     LevelLearnActivity.this.thirdLost = false;
@@ -2511,7 +2514,7 @@ public class LevelLearnActivity extends h_2
                 close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (AppHelper.isClickBlocked()) {
+                        if (AppHelper.isRapidTap()) {
                             return;
                         }
                         AppHelper.playClickSound(LevelLearnActivity.this);
@@ -2521,11 +2524,11 @@ public class LevelLearnActivity extends h_2
 
                                 // The level and all three counts are written before leaving for
                                 // PlayActivity.
-                                Prefs.saveLevel(LevelLearnActivity.this.context, LevelLearnActivity.this.currentLevel);
+                                Prefs.setCurrentLevel(LevelLearnActivity.this.context, LevelLearnActivity.this.currentLevel);
 
-                                Prefs.saveFirstLives(LevelLearnActivity.this.context, LevelLearnActivity.this.firstLives);
-                                Prefs.saveSecondLives(LevelLearnActivity.this.context, LevelLearnActivity.this.secondLives);
-                                Prefs.saveThirdLives(LevelLearnActivity.this.context, LevelLearnActivity.this.thirdLives);
+                                Prefs.setLSaveFirst(LevelLearnActivity.this.context, LevelLearnActivity.this.firstLives);
+                                Prefs.setLSaveSecond(LevelLearnActivity.this.context, LevelLearnActivity.this.secondLives);
+                                Prefs.setLSaveThird(LevelLearnActivity.this.context, LevelLearnActivity.this.thirdLives);
                                 Intent intent = new Intent(LevelLearnActivity.this, PlayActivity.class);
                                 LevelLearnActivity.this.startActivity(intent);
                                 b.b.k.k.i_2.b(LevelLearnActivity.this);
@@ -2536,7 +2539,7 @@ public class LevelLearnActivity extends h_2
                 mRelHeart.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (AppHelper.isClickBlocked()) {
+                        if (AppHelper.isRapidTap()) {
                             return;
                         }
                         AppHelper.playClickSound(LevelLearnActivity.this);
@@ -2601,9 +2604,9 @@ public class LevelLearnActivity extends h_2
 
                                     // The shifted counts are written back so loadHearts restores
                                     // the same state.
-                                    Prefs.saveFirstLives(LevelLearnActivity.this.context, LevelLearnActivity.this.firstLives);
-                                    Prefs.saveSecondLives(LevelLearnActivity.this.context, LevelLearnActivity.this.secondLives);
-                                    Prefs.saveThirdLives(LevelLearnActivity.this.context, LevelLearnActivity.this.thirdLives);
+                                    Prefs.setLSaveFirst(LevelLearnActivity.this.context, LevelLearnActivity.this.firstLives);
+                                    Prefs.setLSaveSecond(LevelLearnActivity.this.context, LevelLearnActivity.this.secondLives);
+                                    Prefs.setLSaveThird(LevelLearnActivity.this.context, LevelLearnActivity.this.thirdLives);
 
                                 } else {
                                     LevelLearnActivity.this.dialog.dismiss();
@@ -2624,7 +2627,7 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Index 8. Everest is the right answer; the other three charge a heart.
+     * Index 8. Everest is the right answer; the other three are wrong answers.
      */
     public final void setupMountainLevel() {
         TextView k2Text = this.levelView.findViewById(R.id.mTxtK2);
@@ -2669,7 +2672,7 @@ public class LevelLearnActivity extends h_2
      * Speech is stopped inside the delayed runnable.
      */
     public final void openLevelsList() {
-        if (AppHelper.isClickBlocked()) {
+        if (AppHelper.isRapidTap()) {
             return;
         }
         b.b.k.k.i_2.D0(this, "playLearn_LevelsList");

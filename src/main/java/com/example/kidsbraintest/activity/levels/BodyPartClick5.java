@@ -1,4 +1,4 @@
-package app.game.board;
+package com.example.kidsbraintest.activity.levels;
 
 import android.view.View;
 

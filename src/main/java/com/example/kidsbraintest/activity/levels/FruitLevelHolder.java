@@ -1,4 +1,4 @@
-package app.game.board;
+package com.example.kidsbraintest.activity.levels;
 
 import android.widget.ImageView;
 import android.widget.RelativeLayout;

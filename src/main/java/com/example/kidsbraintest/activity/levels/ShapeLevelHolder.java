@@ -1,4 +1,4 @@
-package app.game.board;
+package com.example.kidsbraintest.activity.levels;
 
 import android.graphics.Rect;
 import android.view.MotionEvent;
@@ -97,10 +97,11 @@ public class ShapeLevelHolder {
                 int dropH = droppedRect.height();
                 int dropW = droppedRect.width();
 
-                // Slot positions are read again on every drop. The public slot fields hold the
-                // values from the last drop.
-                firstButton.getLocationOnScreen(dinoLoc);
-                firstButton.getHitRect(dinoRect);
+                // Slot positions are read again on every drop, from the outline images (dino
+                // fifthImage, fox sixthImage, girl thirdImage, cart fourthImage). The public slot
+                // fields hold the values from the last drop.
+                fifthImage.getLocationOnScreen(dinoLoc);
+                fifthImage.getHitRect(dinoRect);
 
                 dinoSlotX = dinoLoc[0];
                 dinoSlotY = dinoLoc[1];
@@ -108,8 +109,8 @@ public class ShapeLevelHolder {
                 int dinoH = dinoRect.height();
                 int dinoW = dinoRect.width();
 
-                secondButton.getLocationOnScreen(foxLoc);
-                secondButton.getHitRect(foxRect);
+                sixthImage.getLocationOnScreen(foxLoc);
+                sixthImage.getHitRect(foxRect);
 
                 foxSlotX = foxLoc[0];
                 foxSlotY = foxLoc[1];
@@ -117,8 +118,8 @@ public class ShapeLevelHolder {
                 int foxH = foxRect.height();
                 int foxW = foxRect.width();
 
-                thirdButton.getLocationOnScreen(girlLoc);
-                thirdButton.getHitRect(girlRect);
+                thirdImage.getLocationOnScreen(girlLoc);
+                thirdImage.getHitRect(girlRect);
 
                 girlSlotX = girlLoc[0];
                 girlSlotY = girlLoc[1];
@@ -126,8 +127,8 @@ public class ShapeLevelHolder {
                 int girlH = girlRect.height();
                 int girlW = girlRect.width();
 
-                fourthButton.getLocationOnScreen(cartLoc);
-                fourthButton.getHitRect(cartRect);
+                fourthImage.getLocationOnScreen(cartLoc);
+                fourthImage.getHitRect(cartRect);
 
                 cartSlotX = cartLoc[0];
                 cartSlotY = cartLoc[1];

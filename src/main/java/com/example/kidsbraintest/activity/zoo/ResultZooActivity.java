@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import b.b.k.h_2;
 
-import ui.anim.ViewHelper;
+import d.a.a_2;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import app.transition.AppTransitionUtil;
+import b.b.k.k.i_2;
 
 import app.zoo.listeners.ResultZooDismissClickListener;
 import app.zoo.listeners.ResultZooLayoutClickListener;
@@ -36,7 +36,7 @@ import java.util.Objects;
  * Result screen after a zoo level or zoo test. It shows the hint, right and wrong counts for the
  * round, then clears them.
  */
-public class ResultZooActivity extends AppCompatActivity implements View.OnClickListener {
+public class ResultZooActivity extends h_2 implements View.OnClickListener {
     public Context context;
     public Button mBtnStart;
     public String levelName;
@@ -90,8 +90,8 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
         mImgBack = findViewById(R.id.mImgBack);
         mImgBack.setOnClickListener(this);
         mBtnStart.setOnClickListener(this);
-        ViewHelper.applyClickEffect(mImgBack);
-        ViewHelper.applyClickEffect(mBtnStart);
+        a_2.b(mImgBack);
+        a_2.b(mBtnStart);
 
         // activitynm keeps its empty default when no activitynm extra is sent.
         if (getIntent() != null) {
@@ -103,7 +103,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                 if (levelName != null && !levelName.trim().isEmpty()) {
                     // The event logs the raw mLevel number while the title shows it plus one. For
                     // example, "4" logs as ZooResult_Level4 and displays as level 5.
-                    AppTransitionUtil.logEvent(ResultZooActivity.this, "" + "ZooResult_Level" + "" + (Integer.parseInt(levelName)) + "_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
+                    i_2.D0(ResultZooActivity.this, "" + "ZooResult_Level" + "" + (Integer.parseInt(levelName)) + "_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
                     mTxtZooStr.setText(getResources().getString(R.string.level) + " " + (Integer.parseInt(levelName) + 1));
                     // Levels "5" and "10" are checkpoints. The title and image are hidden, the
                     // start button reads test, and msg records which checkpoint it is.
@@ -126,11 +126,11 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                         // ZooTestOne returns early. It keeps the image and the layout's button
                         // text, and titles the screen level 6.
                         if (activitynm.equalsIgnoreCase("ZooTestOne")) {
-                            AppTransitionUtil.logEvent(ResultZooActivity.this, "" + "ZooResult_" + "TEST1_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
+                            i_2.D0(ResultZooActivity.this, "" + "ZooResult_" + "TEST1_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
                             mTxtZooStr.setText(getResources().getString(R.string.level) + " 6");
                             return;
                         } else {
-                            AppTransitionUtil.logEvent(ResultZooActivity.this, "" + "ZooResult_" + "TEST2_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
+                            i_2.D0(ResultZooActivity.this, "" + "ZooResult_" + "TEST2_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
                         }
                     }
                     // For every non-ZooTestOne test result, including an empty activitynm, the
@@ -149,7 +149,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
             return;
         }
         startActivity(new Intent(ResultZooActivity.this, ZooPlayActivity.class));
-        AppTransitionUtil.animateBack(ResultZooActivity.this);
+        i_2.b(ResultZooActivity.this);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                         // System back sends no extra.
                         i.putExtra("activitynm", "Resultzoo");
                         startActivity(i);
-                        AppTransitionUtil.animateBack(ResultZooActivity.this);
+                        i_2.b(ResultZooActivity.this);
                     }
                 }, 150);
                 break;
@@ -197,7 +197,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                             i = new Intent(ResultZooActivity.this, PlayActivity.class);
                             i.putExtra("activitynm", "Resultzoo");
                             startActivity(i);
-                            AppTransitionUtil.animateForward(ResultZooActivity.this);
+                            i_2.a(ResultZooActivity.this);
                         }
                     }, 150);
 
@@ -215,7 +215,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                     i = new Intent(this, ZooVisitActivity.class);
                     i.putExtra("activitynm", "Resultzoo");
                     startActivity(i);
-                    AppTransitionUtil.animateForward(ResultZooActivity.this);
+                    i_2.a(ResultZooActivity.this);
                 }
                 break;
         }
@@ -244,10 +244,10 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
         mTxtMsg.setTypeface(Prefs.loadFont(activity.context));
         mBtnGetCoins.setTypeface(Prefs.loadLevelFont(activity.context));
 
-        ViewHelper.applyClickEffect(mRelPlay);
-        ViewHelper.applyClickEffect(mBtnGetCoins);
-        ViewHelper.applyClickEffect(mRelSkip);
-        ViewHelper.applyClickEffect(mImgClose);
+        a_2.b(mRelPlay);
+        a_2.b(mBtnGetCoins);
+        a_2.b(mRelSkip);
+        a_2.b(mImgClose);
         // The coins button's listener also receives the play layout.
         mBtnGetCoins.setOnClickListener(new ResultZooLayoutClickListener(activity, mRelPlay));
         mRelPlay.setOnClickListener(new ResultZooRetryClickListener(activity));

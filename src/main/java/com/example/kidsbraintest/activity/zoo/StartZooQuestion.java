@@ -9,13 +9,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import b.b.k.h_2;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import app.transition.AppTransitionUtil;
+import b.b.k.k.i_2;
 
-import ui.anim.ViewHelper;
+import d.a.a_2;
 
 import com.kids.braintest.logictester.R;
 
@@ -23,7 +23,7 @@ import com.kids.braintest.logictester.R;
  * Intro screen for one zoo level. It shows that level's title, and start opens
  * ZooLevelsQuizActivity for it.
  */
-public class StartZooQuestion extends AppCompatActivity implements View.OnClickListener {
+public class StartZooQuestion extends h_2 implements View.OnClickListener {
     public Context context;
     public Button mBtnStart;
     public TextView mTxtZoothanks, mTxtZoothanks1;
@@ -47,8 +47,8 @@ public class StartZooQuestion extends AppCompatActivity implements View.OnClickL
 
         mImgBack.setOnClickListener(this);
         mBtnStart.setOnClickListener(this);
-        ViewHelper.applyClickEffect(mBtnStart);
-        ViewHelper.applyClickEffect(mImgBack);
+        a_2.b(mBtnStart);
+        a_2.b(mImgBack);
 
         // The stored current level is the default. A levelno extra, sent as a decimal string,
         // overrides it.
@@ -100,7 +100,7 @@ public class StartZooQuestion extends AppCompatActivity implements View.OnClickL
         }
         // Goes to ZooPlayActivity, the same target as the back icon.
         startActivity(new Intent(StartZooQuestion.this, ZooPlayActivity.class));
-        AppTransitionUtil.animateBack(StartZooQuestion.this);
+        i_2.b(StartZooQuestion.this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class StartZooQuestion extends AppCompatActivity implements View.OnClickL
                     public void run() {
                         i = new Intent(StartZooQuestion.this, ZooPlayActivity.class);
                         startActivity(i);
-                        AppTransitionUtil.animateBack(StartZooQuestion.this);
+                        i_2.b(StartZooQuestion.this);
                     }
                 }, 150);
                 break;
@@ -139,7 +139,7 @@ public class StartZooQuestion extends AppCompatActivity implements View.OnClickL
                         // Integer.parseInt.
                         i.putExtra("levelno", "" + levelNumber);
                         startActivity(i);
-                        AppTransitionUtil.animateForward(StartZooQuestion.this);
+                        i_2.a(StartZooQuestion.this);
                     }
                 }, 150);
 

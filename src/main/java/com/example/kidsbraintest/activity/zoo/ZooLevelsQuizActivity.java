@@ -22,7 +22,7 @@ import android.widget.TextView;
 import b.b.k.h_2;
 import b.b.k.k.i_2;
 
-import app.kids.quiz.activity.DragResultCallback;
+import app.game.DragResultCallback;
 
 import app.ads.AdsHelper;
 
@@ -447,7 +447,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
      * posted.
      */
     @Override
-    public void onCorrect(ImageView view) {
+    public void onRightChoice(ImageView view) {
         try {
             if (!AppHelper.isRapidTap()) {
                 AppHelper.stopSpeaking();
@@ -487,7 +487,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
      * untouched, so a wrong drop alone does not make the question count as wrong.
      */
     @Override
-    public void onWrong(ImageView view) {
+    public void onWrongChoice(ImageView view) {
         try {
             if (!AppHelper.isRapidTap()) {
                 AppHelper.playWrongSound(this);
@@ -1302,11 +1302,11 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         if (quizDone) {
                                             quizDone = false;
                                             // Advances from the stored level, not from levelNo.
-                                            // This runs even in test mode, while advanceLevel
-                                            // skips tests.
+                                            // Like advanceLevel, it leaves progress as it was in
+                                            // tests.
                                             int skippingLevel = Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
                                             i_2.D0(ZooLevelsQuizActivity.this, "playZooQuiz_SKIP_Level_" + skippingLevel);
-                                            Prefs.setZCurrentLevel(ZooLevelsQuizActivity.this, skippingLevel + 1);
+                                            if (!testMode) Prefs.setZCurrentLevel(ZooLevelsQuizActivity.this, skippingLevel + 1);
                                             Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
                                             dialog.dismiss();
                                             int nextLevel = Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
@@ -1322,7 +1322,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         } else {
                                             dialog.dismiss();
                                             // The skip bypasses recordAnswer, so the skipped
-                                            // question is counted neither right nor wrong.
+                                            // question is counted neither right nor wrong, and
+                                            // its wrong taps do not carry over to the next one.
+                                            wrongAnswer = false;
                                             questionIndex++;
                                             loadQuestion();
                                         }
@@ -1456,9 +1458,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         savedLives3 = 3;
                                         // All three counts go back to 3 and are saved. The fields
                                         // and the flags are reset to match.
-                                        Prefs.setSaveFirst(context, 3);
-                                        Prefs.setSaveSecond(context, savedLives2);
-                                        Prefs.setSaveThird(context, savedLives3);
+                                        Prefs.setZSaveFirst(context, 3);
+                                        Prefs.setZSaveSecond(context, savedLives2);
+                                        Prefs.setZSaveThird(context, savedLives3);
 
                                         noHeartsLeft = false;
                                         firstHeartLost = false;
@@ -1500,9 +1502,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                     // Leaving restarts this level at question 0. The heart counts
                                     // are saved unchanged before PlayActivity opens.
                                     questionIndex = 0;
-                                    Prefs.setSaveFirst(context, savedLives1);
-                                    Prefs.setSaveSecond(context, savedLives2);
-                                    Prefs.setSaveThird(context, savedLives3);
+                                    Prefs.setZSaveFirst(context, savedLives1);
+                                    Prefs.setZSaveSecond(context, savedLives2);
+                                    Prefs.setZSaveThird(context, savedLives3);
                                     Intent intent = new Intent(ZooLevelsQuizActivity.this, PlayActivity.class);
                                     startActivity(intent);
                                     i_2.b(ZooLevelsQuizActivity.this);
@@ -1570,9 +1572,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
 
                                         // Counts are saved only after a successful purchase. The
                                         // close button saves them too, unchanged.
-                                        Prefs.setSaveFirst(context, savedLives1);
-                                        Prefs.setSaveSecond(context, savedLives2);
-                                        Prefs.setSaveThird(context, savedLives3);
+                                        Prefs.setZSaveFirst(context, savedLives1);
+                                        Prefs.setZSaveSecond(context, savedLives2);
+                                        Prefs.setZSaveThird(context, savedLives3);
                                     } else {
                                         dialog.dismiss();
                                         showInsufficientCoinsDialog(ZooLevelsQuizActivity.this);

@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import b.b.k.h_2;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import app.transition.AppTransitionUtil;
+import b.b.k.k.i_2;
 
-import ui.anim.ViewHelper;
+import d.a.a_2;
 
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.kids.braintest.logictester.R;
@@ -22,7 +22,7 @@ import com.kids.braintest.logictester.R;
 /**
  * Zoo section home. Visit opens WelComeZooActivity, and both back routes return to PlayActivity.
  */
-public class ZooPlayActivity extends AppCompatActivity implements View.OnClickListener{
+public class ZooPlayActivity extends h_2 implements View.OnClickListener{
     public Context context;
     public Button mBtnVisit;
     public ImageView mImgBack;
@@ -41,8 +41,8 @@ public class ZooPlayActivity extends AppCompatActivity implements View.OnClickLi
 
         mBtnVisit.setOnClickListener(this);
         mImgBack.setOnClickListener(this);
-        ViewHelper.applyClickEffect(mBtnVisit);
-        ViewHelper.applyClickEffect(mImgBack);
+        a_2.b(mBtnVisit);
+        a_2.b(mImgBack);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ZooPlayActivity extends AppCompatActivity implements View.OnClickLi
         // cannot fire after leaving. Unlike the icon clicks, system back has no rapid tap check.
         handler.removeCallbacksAndMessages(null);
         startActivity(new Intent(ZooPlayActivity.this, PlayActivity.class));
-        AppTransitionUtil.animateBack(ZooPlayActivity.this);
+        i_2.b(ZooPlayActivity.this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ZooPlayActivity extends AppCompatActivity implements View.OnClickLi
                     public void run() {
                         i = new Intent(ZooPlayActivity.this, PlayActivity.class);
                         startActivity(i);
-                        AppTransitionUtil.animateBack(ZooPlayActivity.this);
+                        i_2.b(ZooPlayActivity.this);
                     }
                 }, 150);
                 break;
@@ -86,7 +86,7 @@ public class ZooPlayActivity extends AppCompatActivity implements View.OnClickLi
                         // Tags the intent with activitynm "zooplay" as the source screen.
                         i.putExtra("activitynm", "zooplay");
                         startActivity(i);
-                        AppTransitionUtil.animateForward(ZooPlayActivity.this);
+                        i_2.a(ZooPlayActivity.this);
                     }
                 }, 150);
                 break;

@@ -12,16 +12,20 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import b.b.k.h_2;
 
 import app.levellist.LevelPagerAdapter;
 import app.core.AppHelper;
-import com.example.kidsbraintest.utils.AppTransitionUtil;
+import b.b.k.k.i_2;
 import com.example.kidsbraintest.utils.CustomViewPager;
 import app.core.Prefs;
+import app.zoo.listeners.ZooVisitAnimationEndListener;
+import app.zoo.listeners.ZooVisitPageChangeListener;
+import app.zoo.listeners.ZooVisitTextAnimationListener;
+import app.zoo.listeners.ZooVisitToPlayRunnable;
 import com.kids.braintest.logictester.R;
 
-import ui.effects.ViewHelper;
+import d.a.a_2;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -31,7 +35,7 @@ import java.util.TimerTask;
  * lineCount text lines, each spoken aloud. After the last page it opens StartZooQuestion for the
  * same level. currentPage is 0-based, while pageNumber is the 1-based number shown to the user.
  */
-public class ZooVisitActivity extends AppCompatActivity implements View.OnClickListener, View.OnTouchListener {
+public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.OnTouchListener {
     public Animation textAnimation;
     public Animation slideOutAnimation;
     public Context context;
@@ -58,9 +62,9 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
-                if (AppHelper.isClickBlocked())
+                if (AppHelper.isRapidTap())
                     return;
-                AppHelper.stopSpeech();
+                AppHelper.stopSpeaking();
                 AppHelper.playClickSound(this);
                 new Handler().postDelayed(new ZooVisitToPlayRunnable(ZooVisitActivity.this), 150);
                 break;
@@ -68,9 +72,9 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
                 togglePlayPause();
                 break;
             case R.id.iv_skip:
-                if (AppHelper.isClickBlocked())
+                if (AppHelper.isRapidTap())
                     return;
-                AppHelper.stopSpeech();
+                AppHelper.stopSpeaking();
                 boolean passed = false;
                 // Only levels 3 to 10 have more than one animal, so only they can page forward.
                 // Levels 1 and 2 always go straight to the questions.
@@ -95,9 +99,9 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
                 // Reached when there is no next page. It stores this level in Prefs and opens the
                 // questions.
                 if (!passed) {
-                    AppTransitionUtil.logEvent(ZooVisitActivity.this, "ZooVisit_SkipLevel" + levelNo);
-                    Prefs.saveZooLevel(ZooVisitActivity.this, levelNo);
-                    AppHelper.stopSpeech();
+                    i_2.D0(ZooVisitActivity.this, "ZooVisit_SkipLevel" + levelNo);
+                    Prefs.setZCurrentLevel(ZooVisitActivity.this, levelNo);
+                    AppHelper.stopSpeaking();
                     Intent in = new Intent(ZooVisitActivity.this, StartZooQuestion.class);
                     // Passed as a String, matching how onCreate reads "levelno" with
                     // getStringExtra.
@@ -125,13 +129,13 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
         ivPlayPause = (ImageView) findViewById(R.id.iv_playPause);
         ivSkip = (ImageView) findViewById(R.id.iv_skip);
 
-        txtInfo.setTypeface(Prefs.getTypeface(context));
-        txtInfo1.setTypeface(Prefs.getTypeface(context));
-        tvTitle.setTypeface(Prefs.getTypeface(context));
-        btnTotalSlide.setTypeface(Prefs.getTypeface(context));
+        txtInfo.setTypeface(Prefs.loadLevelFont(context));
+        txtInfo1.setTypeface(Prefs.loadLevelFont(context));
+        tvTitle.setTypeface(Prefs.loadLevelFont(context));
+        btnTotalSlide.setTypeface(Prefs.loadLevelFont(context));
 
-        ViewHelper.addClickEffect(ivBack);
-        ViewHelper.addClickEffect(ivSkip);
+        a_2.b(ivBack);
+        a_2.b(ivSkip);
 
         ivPlayPause.setOnClickListener(this);
         ivSkip.setOnClickListener(this);
@@ -144,7 +148,7 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
         currentPage = 0;
         // The saved level is the default, and an intent extra overrides it. The extra must be a
         // numeric String or parseInt throws NumberFormatException.
-        levelNo = Prefs.getZooLevel(context);
+        levelNo = Prefs.getZCurrentLevel(context);
         if (getIntent() != null && getIntent().hasExtra("levelno")) {
             levelNo = Integer.parseInt(getIntent().getStringExtra("levelno"));
         }
@@ -154,7 +158,7 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
             levelNo = 1;
         }
 
-        AppTransitionUtil.logEvent(ZooVisitActivity.this, "ZooVisit_Level" + levelNo);
+        i_2.D0(ZooVisitActivity.this, "ZooVisit_Level" + levelNo);
 
         // Each string array is indexed by page, so it needs at least as many entries as
         // animalImages. Level 1 has one line per page and leaves secondLines null, which is why
@@ -262,7 +266,7 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
      * starts speaking, so resuming continues with the following line.
      */
     public final void togglePlayPause() {
-        if (AppHelper.isClickBlocked())
+        if (AppHelper.isRapidTap())
             return;
 
         if (isPlaying) {
@@ -298,11 +302,11 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
                 viewPager.setCurrentItem((currentPage + 1), true);
             } else {
                 stopTimer();
-                AppHelper.stopSpeech();
+                AppHelper.stopSpeaking();
                 Intent mIntent = new Intent(ZooVisitActivity.this, StartZooQuestion.class);
                 mIntent.putExtra("levelno", "" + levelNo);
                 startActivity(mIntent);
-                AppTransitionUtil.applyActivityTransition(ZooVisitActivity.this);
+                i_2.c(ZooVisitActivity.this);
             }
         } else {
             startTimer();
@@ -387,7 +391,7 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
                 timer.cancel();
                 timer.purge();
             }
-            AppHelper.stopSpeech();
+            AppHelper.stopSpeaking();
             txtInfo.clearAnimation();
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -1,0 +1,86 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.LinearLayout;
+
+import c.e.b.b.a.e_2;
+import c.e.b.b.a.l;
+
+/**
+ * Ad helpers shared by the screens: the package preferences the ad counters live in, the
+ * removed-ads flag, and the in-game interstitial (preloaded by showInterstitial, shown by
+ * showInterstitialOrSkip).
+ */
+public class AdsHelper {
+
+    /** Set from the "removeAds" preference by the screens that read it. */
+    public static boolean adsRemoved;
+
+    /** The preloaded in-game interstitial. */
+    public static l interstitialAd;
+
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor editor;
+
+    public AdsHelper(Context context) {
+        prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        editor = prefs.edit();
+    }
+
+    /**
+     * The outcome of an ad step: completed once the ad was shown and closed, failed when there was
+     * none to show. The tag is the caller's own and comes back unchanged.
+     */
+    public interface AppActionListener {
+        void onActionCompleted(String tag);
+
+        void onActionFailed(String tag);
+    }
+
+    /** The rewarded ad's events. The reward arrives in onAdClicked. */
+    public interface AdOutcomeListener {
+        void onAdLoaded();
+
+        void onAdOpened();
+
+        void onAdClosed();
+
+        void onAdClicked();
+    }
+
+    /** Banner: no banner ad service is linked here, so the container stays empty. */
+    public static void loadBanner(Activity activity, LinearLayout container, String adUnitId) {
+    }
+
+    /**
+     * Preloads the in-game interstitial. Nothing is called back: the listener only hears of the
+     * ad when showInterstitialOrSkip shows it.
+     */
+    public static void showInterstitial(Activity activity, String adUnitId, AppActionListener listener) {
+        if (adsRemoved)
+            return;
+        interstitialAd = new l(activity);
+        interstitialAd.f(adUnitId);
+        interstitialAd.a(buildAdRequest());
+    }
+
+    /**
+     * Shows the preloaded interstitial, whose closing reports onActionCompleted(tag). Without a
+     * loaded ad it reports onActionFailed(tag) at once, so the caller moves on.
+     */
+    public static void showInterstitialOrSkip(Activity activity, AppActionListener listener, String tag) {
+        l ad = interstitialAd;
+        if (ad != null && ad.b()) {
+            ad.e(new InterstitialShowListener(ad, listener, tag));
+            ad.c();
+        } else {
+            listener.onActionFailed(tag);
+        }
+    }
+
+    public static e_2 buildAdRequest() {
+        return new e_2();
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import c.e.b.b.a.b_2;
+
+/**
+ * Load results of the exit interstitial. Loaded: shown if Back is already waiting for it.
+ * Failed: reloaded once; after the second failure the ad is dropped and a waiting Back gets
+ * onActionFailed, so it still exits. Closed: onActionCompleted.
+ */
+public class InterstitialAdListener extends b_2 {
+
+    public final AdInstanceState state;
+
+    public InterstitialAdListener(AdInstanceState state) {
+        this.state = state;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        if (state.pendingShow)
+            InterstitialFlow.showInterstitialAd(state.listener, state.adUnitId);
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        if (!state.retried) {
+            state.retried = true;
+            InterstitialFlow.loadIfNeeded();
+        } else {
+            InterstitialFlow.interstitialAd = null;
+            if (state.pendingShow) {
+                state.pendingShow = false;
+                state.listener.onActionFailed(state.adUnitId);
+            }
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        state.listener.onActionCompleted(state.adUnitId);
+    }
+}

@@ -1,0 +1,26 @@
+package app.alpha.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
+
+/**
+ * Hides the given mark with INVISIBLE, not GONE, so the layout keeps its space and nothing shifts.
+ */
+public class HideViewRunnable implements Runnable {
+
+    private final LevelAlphaActivity levelActivity;
+
+    private final ImageView view;
+
+    public HideViewRunnable(LevelAlphaActivity levelActivity, ImageView view) {
+        this.levelActivity = levelActivity;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

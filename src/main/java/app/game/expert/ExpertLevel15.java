@@ -1,0 +1,72 @@
+package app.game.expert;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
+
+/**
+ * Level 15: the cow eats only the green leaf. Leaves are dragged inside their parent; a leaf let
+ * go with its centre over the cow is judged: the green third leaf is eaten (hidden) and is right,
+ * the others are wrong and go back to where they were picked up. A leaf let go elsewhere stays.
+ */
+public class ExpertLevel15 {
+    public ImageView cowImage, firstLeaf, secondLeaf, thirdLeaf, rightImage;
+    public LevelExpertActivity levelActivity;
+
+    public class DragTouchListener implements View.OnTouchListener {
+        public float dragOffsetX, dragOffsetY, startX, startY;
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    startX = view.getX();
+                    startY = view.getY();
+                    dragOffsetX = view.getX() - event.getRawX();
+                    dragOffsetY = view.getY() - event.getRawY();
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    view.setX(event.getRawX() + dragOffsetX);
+                    view.setY(event.getRawY() + dragOffsetY);
+                    break;
+                case MotionEvent.ACTION_UP:
+                    if (isOver(view, cowImage)) {
+                        if (view == thirdLeaf) {
+                            view.setVisibility(View.INVISIBLE);
+                            levelActivity.onRightChoice(rightImage);
+                        } else {
+                            view.setX(startX);
+                            view.setY(startY);
+                            levelActivity.onWrongChoice(levelActivity.wrongImage);
+                        }
+                    }
+                    break;
+                default:
+                    break;
+            }
+            return true;
+        }
+    }
+
+    public ExpertLevel15(ImageView cowImage, ImageView firstLeaf, ImageView secondLeaf, ImageView thirdLeaf, ImageView rightImage, LevelExpertActivity levelActivity) {
+        this.cowImage = cowImage;
+        this.firstLeaf = firstLeaf;
+        this.secondLeaf = secondLeaf;
+        this.thirdLeaf = thirdLeaf;
+        this.rightImage = rightImage;
+        this.levelActivity = levelActivity;
+    }
+
+    /**
+     * True when the dragged view's centre lies on the target; both share one parent, so their
+     * positions compare directly.
+     */
+    public static boolean isOver(View dragged, View target) {
+        float centreX = dragged.getX() + dragged.getWidth() / 2f;
+        float centreY = dragged.getY() + dragged.getHeight() / 2f;
+        return centreX >= target.getX() && centreX <= target.getX() + target.getWidth()
+                && centreY >= target.getY() && centreY <= target.getY() + target.getHeight();
+    }
+}

@@ -1,0 +1,28 @@
+package app.game.expert;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Drags the candle inside its parent, uncovering the age written under it.
+ */
+public class ExpertLevel20CandleTouch implements View.OnTouchListener {
+    public final ExpertLevel20 game;
+    public float dragOffsetX, dragOffsetY;
+
+    public ExpertLevel20CandleTouch(ExpertLevel20 game) {
+        this.game = game;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            dragOffsetX = view.getX() - event.getRawX();
+            dragOffsetY = view.getY() - event.getRawY();
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            view.setX(event.getRawX() + dragOffsetX);
+            view.setY(event.getRawY() + dragOffsetY);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package app.game.expert;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
+
+/**
+ * Level 37: how many sides do a triangle and a square have together? The typed answer must be 7.
+ */
+public class ExpertLevel37 {
+    public static final String ANSWER = "7";
+    public TextView enterText;
+    public Button okButton;
+    public ImageView rightImage, wrongImage;
+    public RelativeLayout layout;
+    public LevelExpertActivity levelActivity;
+
+    public ExpertLevel37(TextView enterText, Button okButton, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
+        this.enterText = enterText;
+        this.okButton = okButton;
+        this.rightImage = rightImage;
+        this.wrongImage = wrongImage;
+        this.layout = layout;
+        this.levelActivity = levelActivity;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.kidsbraintest.activity;
+
+import android.content.Intent;
+
+/**
+ * Back icon of the settings screen: opens the home screen with the back transition.
+ */
+public class SettingsBackTask implements Runnable {
+    public final SettingsActivity activity;
+
+    public SettingsBackTask(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        b.b.k.k.i_2.b(activity);
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.kidsbraintest.activity.levels;
+
+import android.view.View;
+
+import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
+
+import app.core.AppHelper;
+
+/**
+ * Close in the insufficient-coins dialog: dismisses it after the click delay.
+ */
+public class CloseCoinsListener implements View.OnClickListener {
+    public final LevelLearnActivity activity;
+
+    public CloseCoinsListener(LevelLearnActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (AppHelper.isRapidTap()) {
+            return;
+        }
+        AppHelper.playClickSound(activity);
+        activity.handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                activity.dialog.dismiss();
+            }
+        }, 150L);
+    }
+}
