@@ -7,7 +7,8 @@ import android.widget.TextView;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 11: count in twos (2, 4, 6) and tap the next number. 8 is right; each number's twin image is its mark.
+ * Level 11: count in twos (2, 4, 6) and tap the next number. 8 is right; each number's twin image
+ * is its mark.
  */
 public class ExpertLevel11 {
     public TextView sevenText, eightText, nineText, tenText;

@@ -7,7 +7,8 @@ import android.widget.TextView;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 13: tap the colour made by mixing blue and yellow. Green is right; each colour name's twin image is its mark.
+ * Level 13: tap the colour made by mixing blue and yellow. Green is right; each colour name's twin
+ * image is its mark.
  */
 public class ExpertLevel13 {
     public TextView yellowText, greenText, whiteText, blackText, orangeText, grayText, pinkText, magentaText, blueText;

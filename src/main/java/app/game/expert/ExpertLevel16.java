@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 16: tap the fruit that wears its seeds on the outside. The strawberry is right; each fruit's twin image is its mark.
+ * Level 16: tap the fruit that wears its seeds on the outside. The strawberry is right; each
+ * fruit's twin image is its mark.
  */
 public class ExpertLevel16 {
     public Button strawberryButton, bananaButton, appleButton, grapesButton;

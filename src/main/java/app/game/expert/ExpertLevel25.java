@@ -6,7 +6,8 @@ import android.widget.RelativeLayout;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 25: tap the lock whose colour means stop at a traffic light. The red lock is right; each lock's twin image is its mark.
+ * Level 25: tap the lock whose colour means stop at a traffic light. The red lock is right; each
+ * lock's twin image is its mark.
  */
 public class ExpertLevel25 {
     public ImageView redLock, blueLock, yellowLock, greenLock;

@@ -6,7 +6,8 @@ import android.widget.RelativeLayout;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 27: tap the odd one out. Three circles and one square: the square, third, is right; each shape's twin image is its mark.
+ * Level 27: tap the odd one out. Three circles and one square: the square, third, is right; each
+ * shape's twin image is its mark.
  */
 public class ExpertLevel27 {
     public ImageView firstShape, secondShape, thirdShape, fourthShape;

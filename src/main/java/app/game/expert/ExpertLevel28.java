@@ -6,7 +6,8 @@ import android.widget.RelativeLayout;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 28: tap the frame with the colour of a clear sky. The blue frame is right; each frame's twin image is its mark.
+ * Level 28: tap the frame with the colour of a clear sky. The blue frame is right; each frame's
+ * twin image is its mark.
  */
 public class ExpertLevel28 {
     public ImageView yellowFrame, redFrame, greenFrame, blueFrame;

@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 36: tap the colour that is not in the rainbow. Pink, the sixth button, is right; each button's twin image is its mark (this level has no other marks).
+ * Level 36: tap the colour that is not in the rainbow. Pink, the sixth button, is right; each
+ * button's twin image is its mark (this level has no other marks).
  */
 public class ExpertLevel36 {
     public Button firstButton, secondButton, thirdButton, fourthButton, fifthButton, sixthButton, seventhButton;

@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 39: tap the number that is not in the 3 times table (3, 6, 9, 12, 14, 15, 18). 14, the fifth button, is right; each button's twin image is its mark.
+ * Level 39: tap the number that is not in the 3 times table (3, 6, 9, 12, 14, 15, 18). 14, the
+ * fifth button, is right; each button's twin image is its mark.
  */
 public class ExpertLevel39 {
     public Button firstButton, secondButton, thirdButton, fourthButton, fifthButton, sixthButton, seventhButton;

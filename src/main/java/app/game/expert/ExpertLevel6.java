@@ -7,7 +7,8 @@ import android.widget.RelativeLayout;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
- * Level 6: tap the word written in red. The word "Blue" is printed in red and is right; each word's twin image is its mark. The twins come in the order yellow, red, blue, green.
+ * Level 6: tap the word written in red. The word "Blue" is printed in red and is right; each word's
+ * twin image is its mark. The twins come in the order yellow, red, blue, green.
  */
 public class ExpertLevel6 {
     public Button yellowButton, blueButton, redButton, greenButton;

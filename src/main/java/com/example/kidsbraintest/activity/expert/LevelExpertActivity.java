@@ -756,12 +756,12 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         // adds that same view back.
         this.rootLayout.removeView(this.levelView);
         try {
-            // Cases are zero-based: index n inflates level n + 1's layout and strings, and calls
-            // setupLevel(n + 1). Example: currentLevel 19 loads the level 20 layout and
-            // setupLevel20.
             // Levels 1 to 20 show the hint bar; setupLevel21 to setupLevel40 swap in the heart row.
             this.linearLayout1.setVisibility(0);
             this.linearLayout2.setVisibility(4);
+            // Cases are zero-based: index n inflates level n + 1's layout and strings, and calls
+            // setupLevel(n + 1). Example: currentLevel 19 loads the level 20 layout and
+            // setupLevel20.
             switch (this.currentLevel) {
                 case 0:
                     this.levelView = LayoutInflater.from(this).inflate(R.layout.expert_level_one, null);
@@ -1496,7 +1496,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
 
     public final void setupLevel20() {
         try {
-            // Set whenever level 20 (index 19) is shown; the skip dialog reads and clears it.
+            // Set whenever level 20 (index 19) is shown; the skip dialog and the Next button read
+            // and clear it.
             this.skipPending = true;
             LinearLayout layout = (LinearLayout) this.levelView.findViewById(R.id.l1);
             TextView mtxt = (TextView) this.levelView.findViewById(R.id.mtxt);
@@ -2301,8 +2302,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                     // skipPending is set only by setupLevel20, at index 19. A paid
                                     // skip while it is set consumes it and opens the full-screen
                                     // hint popup over the next level. The flag stays set until
-                                    // such a skip or the wrap past index 39, so it can also fire
-                                    // on a later skip if level 20 was solved instead of skipped.
+                                    // such a skip, the Next button that leaves a solved level 20,
+                                    // or the wrap past index 39.
                                     if (skipPending) {
                                         skipPending = false;
                                         dialog.dismiss();

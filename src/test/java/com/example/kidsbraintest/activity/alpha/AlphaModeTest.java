@@ -97,7 +97,7 @@ public class AlphaModeTest {
         float homeX = level.imgAlpha.getX();
         float homeY = level.imgAlpha.getY();
 
-        drag(level.imgAlpha, level.imgOne);
+        drag(level.imgAlpha, level.imgTwo);
         assertEquals(View.VISIBLE, level.imgWrong.getVisibility());
         assertEquals("4", level.heart1Text.getText().toString());
         assertEquals(4, prefs.getInt("a_savefirst", -1));
@@ -190,8 +190,11 @@ public class AlphaModeTest {
         assertTrue(ok == null || !ok.isShown());
     }
 
+    /** Moves the clock a frame at a time, so animations run to their end on the way. */
     private static void idle(long millis) {
-        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        for (long elapsed = 0; elapsed < millis; elapsed += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** A tap past the rapid-tap window, then the app's 150 ms delay. */
