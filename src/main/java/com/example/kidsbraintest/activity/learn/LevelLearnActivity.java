@@ -262,7 +262,8 @@ public class LevelLearnActivity extends h_2
      */
     public int firstLives, secondLives, thirdLives;
     /**
-     * Set by setupOperatorLevel and cleared, along with levelLocked, on the same wrap.
+     * Set by setupOperatorLevel and cleared, along with levelLocked, on the same wrap. Next or a
+     * paid skip that finds it set clears it and opens the hearts popup (popupWindow).
      */
     public boolean hasExtraLevel;
     public PopupWindow popupWindow;

@@ -7,7 +7,7 @@ import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 import app.core.AppHelper;
 
 /**
- * Close in the insufficient-coins dialog: dismisses it after the click delay.
+ * Close in the insufficient-coins and skip dialogs: dismisses it after the click delay.
  */
 public class CloseCoinsListener implements View.OnClickListener {
     public final LevelLearnActivity activity;

@@ -7,7 +7,7 @@ import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 import app.core.AppHelper;
 
 /**
- * Skip in the more menu: dismisses it and skips the level, like the skip button.
+ * Skip in the more menu: dismisses it and opens the paid skip dialog, like the skip button.
  */
 public class MenuSkipListener implements View.OnClickListener {
     public final LevelLearnActivity activity;

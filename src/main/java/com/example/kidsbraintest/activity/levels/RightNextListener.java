@@ -10,8 +10,8 @@ import app.core.Prefs;
 
 /**
  * Next in the right-answer dialog: saves the next index as the current level and builds it with
- * the ad gate on, after the 150 ms click delay. The button is disabled so one dialog moves on
- * only once.
+ * the ad gate on, after the 150 ms click delay; leaving level 20 opens the hearts popup first.
+ * The button is disabled so one dialog moves on only once.
  */
 public class RightNextListener implements View.OnClickListener {
     public final LevelLearnActivity activity;
@@ -36,6 +36,7 @@ public class RightNextListener implements View.OnClickListener {
                 activity.dialog.dismiss();
                 activity.currentLevel++;
                 Prefs.setCurrentLevel(activity.context, activity.currentLevel);
+                HeartsPopupListener.showAfterLevel20(activity);
                 LevelLearnActivity.loadLevelFrom(activity, true);
             }
         }, 150L);

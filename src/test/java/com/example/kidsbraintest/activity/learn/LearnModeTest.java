@@ -251,9 +251,12 @@ public class LearnModeTest {
     }
 
     @Test
-    public void skipBackReplayAndTheMoreMenu() {
+    public void paidSkipBackReplayAndTheMoreMenu() {
+        prefs.edit().putInt("coins", 9).commit();
         LevelLearnActivity a = fromList(5);
         tap(a.skipImage);
+        tap(a.dialog.findViewById(R.id.mBtnGetCoins));
+        assertEquals(4, prefs.getInt("coins", -1));
         assertEquals("Level 7", a.labelText.getText().toString());
         tap(a.backImage);
         assertEquals("Level 6", a.labelText.getText().toString());
@@ -264,12 +267,39 @@ public class LearnModeTest {
 
         tap(a.moreImage);
         tap(a.dialog.findViewById(R.id.mImgSkip));
-        assertEquals("Level 7", a.labelText.getText().toString());
+        tap(a.dialog.findViewById(R.id.mBtnGetCoins));
+        assertInsufficientCoins(a);
+        assertEquals(4, prefs.getInt("coins", -1));
+        assertEquals("Level 6", a.labelText.getText().toString());
+        tap(a.dialog.findViewById(R.id.mImgClose));
         tap(a.moreImage);
         tap(a.dialog.findViewById(R.id.mImgLevel));
         Intent list = shadowOf(a).getNextStartedActivity();
         assertEquals(LevelsListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("Easy", list.getStringExtra("activitynm"));
+    }
+
+    @Test
+    public void leavingLevel20ByPaidSkipOrNextShowsTheHeartsPopup() {
+        LevelLearnActivity a = fromList(19);
+        tap(a.skipImage);
+        tap(a.dialog.findViewById(R.id.mBtnGetCoins));
+        assertEquals("Level 21", a.labelText.getText().toString());
+        assertTrue(a.popupWindow.isShowing());
+        tap(a.popupWindow.getContentView().findViewById(R.id.mBtnOk));
+        assertFalse(a.popupWindow.isShowing());
+
+        tap(a.backImage);
+        tap(a, R.id.mTxtOp2);
+        idle(700);
+        click(a.dialog.findViewById(R.id.mBtnNext));
+        idle(300);
+        assertTrue(a.popupWindow.isShowing());
+        tap(a.popupWindow.getContentView().findViewById(R.id.mBtnOk));
+        tap(a.skipImage);
+        tap(a.dialog.findViewById(R.id.mBtnGetCoins));
+        assertEquals("Level 22", a.labelText.getText().toString());
+        assertFalse(a.popupWindow.isShowing());
     }
 
     private static int queId(int i) {
@@ -286,6 +316,7 @@ public class LearnModeTest {
         assertTrue(a.dialog.isShowing());
         assertNotNull(a.dialog.findViewById(R.id.mBtnGetCoins));
         assertNull(a.dialog.findViewById(R.id.mRelHeart));
+        assertNull(a.dialog.findViewById(R.id.mBtnWatchVideo));
     }
 
     /** Starts the mode the way the levels list does. */
