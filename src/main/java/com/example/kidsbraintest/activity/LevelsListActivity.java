@@ -79,7 +79,8 @@ public class LevelsListActivity extends h_2 {
             levelmode = 1;
         } else {
             levelsarray = context.getResources().getStringArray(R.array.levelnm2);
-            curlevel = Prefs.getZCurrentLevel(context);
+            // The zoo level is stored from 1, the rows count from 0.
+            curlevel = Prefs.getZCurrentLevel(context) - 1;
             levelmode = 2;
         }
 

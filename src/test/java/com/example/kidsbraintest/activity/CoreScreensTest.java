@@ -301,6 +301,8 @@ public class CoreScreensTest {
 
         LevelsListActivity zoo = levelList("Zoo");
         assertEquals(10, rows(zoo));
+        assertEquals(0, zoo.levelList.get(0).getLevelstate());
+        assertEquals(-1, zoo.levelList.get(1).getLevelstate());
         tap(row(zoo, 0));
         Intent quiz = next(zoo);
         assertEquals(ZooLevelsQuizActivity.class.getName(), quiz.getComponent().getClassName());

@@ -214,6 +214,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             // value is saved before any question loads.
             SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
+            int lastQuiz = pref.getInt("z_currentquiz", levelnumber);
             editor.putInt("z_currentquiz", levelnumber);
             editor.commit();
 
@@ -223,9 +224,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
 
             // "activitynm" must be present. equals is called on it directly, and a
             // NullPointerException is caught by neither handler below. Only arrivals from
-            // "levellist1" or "CoinStore" resume at the saved question. Every other source starts
-            // at question 0.
-            if (activityname.equals("levellist1") || activityname.equals("CoinStore")) {
+            // "levellist1" (for the level last opened) or "CoinStore" resume at the saved question.
+            // Every other source starts at question 0.
+            if ((activityname.equals("levellist1") && lastQuiz == levelNo) || activityname.equals("CoinStore")) {
                 SharedPreferences pref1 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
                 pref1.edit();
                 int current_level11 = pref1.getInt("z_currentquestion", 0);

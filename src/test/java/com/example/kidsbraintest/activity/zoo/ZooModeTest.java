@@ -285,7 +285,8 @@ public class ZooModeTest {
 
     @Test
     public void levelsListOpensAZooQuizLevel() {
-        prefs.edit().putInt("z_currentlevel", 3).commit();
+        // Level 3 was left at its fifth question: level 2 from the list still starts at its first.
+        prefs.edit().putInt("z_currentlevel", 3).putInt("z_currentquiz", 3).putInt("z_currentquestion", 4).commit();
         Intent toList = new Intent(context, LevelsListActivity.class).putExtra("activitynm", "Zoo");
         LevelsListActivity list = Robolectric.buildActivity(LevelsListActivity.class, toList).setup().get();
         idle(100);
