@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import app.game.DragResultCallback;
 
+import com.example.kidsbraintest.activity.levels.DropTarget;
+
 /**
  * Drag-and-match board of one alpha level. The letter is dragged inside the level layout. Dropped
  * on the match picture it stays there and reports the right mark; dropped on a decoy it reports
@@ -53,12 +55,12 @@ public class PieceDragController {
 
             } else if (action == MotionEvent.ACTION_UP) {
 
-                if (isDroppedOn(view, imgMatch)) {
+                if (DropTarget.isOver(view, imgMatch)) {
                     matched = true;
                     callback.onRightChoice(imgRight);
                     return true;
                 }
-                if (isDroppedOn(view, imgOne) || isDroppedOn(view, imgTwo)) {
+                if (DropTarget.isOver(view, imgOne) || DropTarget.isOver(view, imgTwo)) {
                     callback.onWrongChoice(imgWrong);
                 }
                 view.setX(startX);
@@ -82,19 +84,5 @@ public class PieceDragController {
 
     public void attachListeners() {
         imgAlpha.setOnTouchListener(new LetterTouchListener());
-    }
-
-    /**
-     * True when the centre of the dragged view lies on the target, both in screen coordinates.
-     */
-    public static boolean isDroppedOn(View dragged, View target) {
-        int[] draggedLoc = new int[2];
-        int[] targetLoc = new int[2];
-        dragged.getLocationOnScreen(draggedLoc);
-        target.getLocationOnScreen(targetLoc);
-        int centreX = draggedLoc[0] + dragged.getWidth() / 2;
-        int centreY = draggedLoc[1] + dragged.getHeight() / 2;
-        return centreX >= targetLoc[0] && centreX < targetLoc[0] + target.getWidth()
-                && centreY >= targetLoc[1] && centreY < targetLoc[1] + target.getHeight();
     }
 }

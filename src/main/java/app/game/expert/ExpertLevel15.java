@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
+import com.example.kidsbraintest.activity.levels.DropTarget;
 
 /**
  * Level 15: the cow eats only the green leaf. Leaves are dragged inside their parent; a leaf let
@@ -32,7 +33,7 @@ public class ExpertLevel15 {
                     view.setY(event.getRawY() + dragOffsetY);
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (isOver(view, cowImage)) {
+                    if (DropTarget.isOver(view, cowImage)) {
                         if (view == thirdLeaf) {
                             view.setVisibility(View.INVISIBLE);
                             levelActivity.onRightChoice(rightImage);
@@ -57,16 +58,5 @@ public class ExpertLevel15 {
         this.thirdLeaf = thirdLeaf;
         this.rightImage = rightImage;
         this.levelActivity = levelActivity;
-    }
-
-    /**
-     * True when the dragged view's centre lies on the target; both share one parent, so their
-     * positions compare directly.
-     */
-    public static boolean isOver(View dragged, View target) {
-        float centreX = dragged.getX() + dragged.getWidth() / 2f;
-        float centreY = dragged.getY() + dragged.getHeight() / 2f;
-        return centreX >= target.getX() && centreX <= target.getX() + target.getWidth()
-                && centreY >= target.getY() && centreY <= target.getY() + target.getHeight();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
+import com.example.kidsbraintest.activity.levels.DropTarget;
 
 /**
  * Level 17: complete the word _ISH. The letters A, N and F are dragged inside their parent; a
@@ -32,7 +33,7 @@ public class ExpertLevel17 {
                     view.setY(event.getRawY() + dragOffsetY);
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (ExpertLevel15.isOver(view, wordImage)) {
+                    if (DropTarget.isOver(view, wordImage)) {
                         if (view == letterF) {
                             view.setOnTouchListener(null);
                             levelActivity.onRightChoice(rightImage);

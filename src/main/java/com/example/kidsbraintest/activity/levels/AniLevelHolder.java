@@ -1,6 +1,5 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,47 +10,13 @@ import app.game.DragResultCallback;
  * Four baby buttons (tagged Ani1 to Ani4), the four mothers and a marker for each. A baby dropped
  * on its own mother is locked there and its marker shown.
  */
-public class AniLevelHolder {
+public class AniLevelHolder extends DragHolder {
     public RelativeLayout layout;
     public ImageView rightImage, wrongImage;
     public Button okButton, ani1Button, ani2Button, ani3Button, ani4Button;
     public ImageView ani1Image, ani2Image, ani3Image, ani4Image, mAni1Image, mAni2Image, mAni3Image, mAni4Image;
     public boolean ani1Placed, ani2Placed, ani3Placed, ani4Placed;
     public DragResultCallback controller;
-
-    // Drags a piece inside its parent and tests the drop when the finger lifts
-    public class DragTouchListener implements View.OnTouchListener {
-
-        public float dragOffsetX, dragOffsetY;
-
-        // The callers pass null; the argument is not used.
-        public DragTouchListener(Object unused) {
-        }
-
-        @Override
-        public boolean onTouch(View view, MotionEvent event) {
-            int action = event.getAction();
-            if (action == MotionEvent.ACTION_DOWN) {
-                // The offset keeps the grip point steady during the drag.
-                dragOffsetX = view.getX() - event.getRawX();
-                dragOffsetY = view.getY() - event.getRawY();
-            } else if (action == MotionEvent.ACTION_MOVE) {
-                View viewParent = (View) view.getParent();
-                // Clamped so the piece stays fully inside its parent on each axis.
-                float newX = event.getRawX() + dragOffsetX;
-                newX = Math.max(0, newX);
-                newX = Math.min(viewParent.getWidth() - view.getWidth(), newX);
-                float newY = event.getRawY() + dragOffsetY;
-                newY = Math.max(0, newY);
-                newY = Math.min(viewParent.getHeight() - view.getHeight(), newY);
-                view.animate().x(newX).y(newY).setDuration(0).start();
-            } else if (action == MotionEvent.ACTION_UP) {
-                drop(view);
-            }
-            // Returning true keeps MOVE and UP events coming to this listener.
-            return true;
-        }
-    }
 
     public AniLevelHolder(ImageView rightImage, ImageView wrongImage, Button okButton, Button ani1Button, Button ani2Button, Button ani3Button, Button ani4Button, ImageView ani1Image, ImageView ani2Image, ImageView ani3Image, ImageView ani4Image, ImageView mAni1Image, ImageView mAni2Image, ImageView mAni3Image, ImageView mAni4Image, RelativeLayout layout, DragResultCallback controller) {
         this.rightImage = rightImage;

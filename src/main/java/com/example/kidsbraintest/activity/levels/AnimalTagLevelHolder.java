@@ -1,6 +1,5 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,47 +10,13 @@ import app.game.DragResultCallback;
  * Four name buttons (tagged Hipo, Gir, Ria, Cam) and the four animals, each with a twin marker.
  * A name dropped on its own animal is locked there and its marker shown.
  */
-public class AnimalTagLevelHolder {
+public class AnimalTagLevelHolder extends DragHolder {
     public RelativeLayout layout;
     public ImageView rightImage, wrongImage;
     public Button okButton, hipoButton, girButton, riaButton, camButton;
     public ImageView hipoImage, hipo1Image, girImage, gir1Image, riaImage, ria1Image, camImage, cam1Image;
     public boolean hipoPlaced, girPlaced, riaPlaced, camPlaced;
     public DragResultCallback controller;
-
-    // Drags a piece inside its parent and tests the drop when the finger lifts
-    public class DragTouchListener implements View.OnTouchListener {
-
-        public float dragOffsetX, dragOffsetY;
-
-        // The callers pass null; the argument is not used.
-        public DragTouchListener(Object unused) {
-        }
-
-        @Override
-        public boolean onTouch(View view, MotionEvent event) {
-            int action = event.getAction();
-            if (action == MotionEvent.ACTION_DOWN) {
-                // The offset keeps the grip point steady during the drag.
-                dragOffsetX = view.getX() - event.getRawX();
-                dragOffsetY = view.getY() - event.getRawY();
-            } else if (action == MotionEvent.ACTION_MOVE) {
-                View viewParent = (View) view.getParent();
-                // Clamped so the piece stays fully inside its parent on each axis.
-                float newX = event.getRawX() + dragOffsetX;
-                newX = Math.max(0, newX);
-                newX = Math.min(viewParent.getWidth() - view.getWidth(), newX);
-                float newY = event.getRawY() + dragOffsetY;
-                newY = Math.max(0, newY);
-                newY = Math.min(viewParent.getHeight() - view.getHeight(), newY);
-                view.animate().x(newX).y(newY).setDuration(0).start();
-            } else if (action == MotionEvent.ACTION_UP) {
-                drop(view);
-            }
-            // Returning true keeps MOVE and UP events coming to this listener.
-            return true;
-        }
-    }
 
     public AnimalTagLevelHolder(ImageView rightImage, ImageView wrongImage, Button okButton, Button hipoButton, Button girButton, Button riaButton, Button camButton, ImageView hipoImage, ImageView hipo1Image, ImageView girImage, ImageView gir1Image, ImageView riaImage, ImageView ria1Image, ImageView camImage, ImageView cam1Image, RelativeLayout layout, DragResultCallback controller) {
         this.rightImage = rightImage;

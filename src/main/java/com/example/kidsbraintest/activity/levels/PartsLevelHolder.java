@@ -1,6 +1,5 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +10,7 @@ import app.game.DragResultCallback;
  * its own slot is locked there; dropped on another slot it shows its wrong marker. The level is
  * right once all nine are placed.
  */
-public class PartsLevelHolder {
+public class PartsLevelHolder extends DragHolder {
     public Button okButton;
     public ImageView torImage;
     public ImageView part1Image, part2Image, part3Image, part4Image, part5Image, part6Image, part7Image, part8Image,
@@ -24,40 +23,6 @@ public class PartsLevelHolder {
     public Button[] parts;
     public boolean[] placed = new boolean[9];
     public DragResultCallback controller;
-
-    // Drags a piece inside its parent and tests the drop when the finger lifts
-    public class DragTouchListener implements View.OnTouchListener {
-
-        public float dragOffsetX, dragOffsetY;
-
-        // The callers pass null; the argument is not used.
-        public DragTouchListener(Object unused) {
-        }
-
-        @Override
-        public boolean onTouch(View view, MotionEvent event) {
-            int action = event.getAction();
-            if (action == MotionEvent.ACTION_DOWN) {
-                // The offset keeps the grip point steady during the drag.
-                dragOffsetX = view.getX() - event.getRawX();
-                dragOffsetY = view.getY() - event.getRawY();
-            } else if (action == MotionEvent.ACTION_MOVE) {
-                View viewParent = (View) view.getParent();
-                // Clamped so the piece stays fully inside its parent on each axis.
-                float newX = event.getRawX() + dragOffsetX;
-                newX = Math.max(0, newX);
-                newX = Math.min(viewParent.getWidth() - view.getWidth(), newX);
-                float newY = event.getRawY() + dragOffsetY;
-                newY = Math.max(0, newY);
-                newY = Math.min(viewParent.getHeight() - view.getHeight(), newY);
-                view.animate().x(newX).y(newY).setDuration(0).start();
-            } else if (action == MotionEvent.ACTION_UP) {
-                drop(view);
-            }
-            // Returning true keeps MOVE and UP events coming to this listener.
-            return true;
-        }
-    }
 
     public PartsLevelHolder(Button okButton, ImageView torImage, ImageView part1Image, ImageView part2Image, ImageView part3Image, ImageView part4Image, ImageView part5Image, ImageView part6Image, ImageView part7Image, ImageView part8Image, ImageView part9Image, Button part1Button, Button part2Button, Button part3Button, Button part4Button, Button part5Button, Button part6Button, Button part7Button, Button part8Button, Button part9Button, ImageView rightImage, ImageView wrongImage, ImageView wrong1Image, ImageView wrong2Image, ImageView wrong3Image, ImageView wrong4Image, ImageView wrong5Image, ImageView wrong6Image, ImageView wrong7Image, ImageView wrong8Image, DragResultCallback controller) {
         this.okButton = okButton;
