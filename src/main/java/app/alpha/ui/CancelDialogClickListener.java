@@ -11,7 +11,7 @@ import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
  */
 public class CancelDialogClickListener implements View.OnClickListener {
 
-    private final LevelAlphaActivity levelActivity;
+    public final LevelAlphaActivity levelActivity;
 
     public CancelDialogClickListener(LevelAlphaActivity levelActivity) {
         this.levelActivity = levelActivity;

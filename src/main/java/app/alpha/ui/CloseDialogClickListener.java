@@ -1,35 +1,15 @@
 package app.alpha.ui;
 
-import android.view.View;
-
-import app.core.AppHelper;
 import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
 
 /**
  * Close icon of the insufficient-coins dialog. It plays the click sound, then dismisses the dialog
  * after 150 ms and leaves the level as it is.
+ * Does what CancelDialogClickListener does.
  */
-public class CloseDialogClickListener implements View.OnClickListener {
-
-    private final LevelAlphaActivity levelActivity;
+public class CloseDialogClickListener extends CancelDialogClickListener {
 
     public CloseDialogClickListener(LevelAlphaActivity levelActivity) {
-        this.levelActivity = levelActivity;
-    }
-
-    @Override
-    public void onClick(View view) {
-
-        if (AppHelper.isRapidTap())
-            return;
-
-        AppHelper.playClickSound(levelActivity);
-
-        levelActivity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                levelActivity.dialog.dismiss();
-            }
-        }, 150L);
+        super(levelActivity);
     }
 }

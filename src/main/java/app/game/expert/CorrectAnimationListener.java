@@ -9,7 +9,7 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class CorrectAnimationListener implements Animation.AnimationListener {
 
-    private final LevelExpertActivity levelActivity;
+    public final LevelExpertActivity levelActivity;
 
     public CorrectAnimationListener(LevelExpertActivity levelActivity) {
         this.levelActivity = levelActivity;

@@ -1,35 +1,14 @@
 package app.game.expert;
 
-import android.view.animation.Animation;
-
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
  * End of the right text answer's zoom: the right-answer dialog opens 150 ms later.
+ * Does what CorrectAnimationListener does.
  */
-public class TextCorrectAnimationListener implements Animation.AnimationListener {
-
-    private final LevelExpertActivity levelActivity;
+public class TextCorrectAnimationListener extends CorrectAnimationListener {
 
     public TextCorrectAnimationListener(LevelExpertActivity levelActivity) {
-        this.levelActivity = levelActivity;
-    }
-
-    @Override
-    public void onAnimationStart(Animation animation) {
-    }
-
-    @Override
-    public void onAnimationEnd(Animation animation) {
-        levelActivity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                LevelExpertActivity.showRightAnswerDialog(levelActivity);
-            }
-        }, 150L);
-    }
-
-    @Override
-    public void onAnimationRepeat(Animation animation) {
+        super(levelActivity);
     }
 }

@@ -1,32 +1,14 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
-
-import app.core.AppHelper;
 
 /**
  * Close in the more menu: dismisses it after the click delay.
+ * Does what CloseCoinsListener does.
  */
-public class MenuCloseListener implements View.OnClickListener {
-    public final LevelLearnActivity activity;
+public class MenuCloseListener extends CloseCoinsListener {
 
     public MenuCloseListener(LevelLearnActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (AppHelper.isRapidTap()) {
-            return;
-        }
-        AppHelper.playClickSound(activity);
-        activity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                activity.dialog.dismiss();
-            }
-        }, 150L);
+        super(activity);
     }
 }
