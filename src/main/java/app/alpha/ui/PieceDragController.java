@@ -20,7 +20,7 @@ public class PieceDragController {
     public final RelativeLayout layout;
     public final DragResultCallback callback;
     /**
-     * Set by a right drop; the letter then no longer moves.
+     * Set by a right drop that the activity took; the letter then no longer moves.
      */
     public boolean matched;
 
@@ -56,8 +56,10 @@ public class PieceDragController {
             } else if (action == MotionEvent.ACTION_UP) {
 
                 if (DropTarget.isOver(view, imgMatch)) {
-                    matched = true;
                     callback.onRightChoice(imgRight);
+                    // The activity shows the right mark when it takes the drop; one it refused
+                    // (a rapid second tap) leaves the letter free to be dragged again.
+                    matched = imgRight.getVisibility() == View.VISIBLE;
                     return true;
                 }
                 if (DropTarget.isOver(view, imgOne) || DropTarget.isOver(view, imgTwo)) {

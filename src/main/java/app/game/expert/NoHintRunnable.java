@@ -47,6 +47,7 @@ public class NoHintRunnable implements Runnable {
         mBtnCoins.setTypeface(Prefs.loadLevelFont(levelActivity.context));
         d.a.a_2.b(mBtnCoins);
         d.a.a_2.b(mImgClose);
+        mBtnCoins.setText(" 5 (1 " + levelActivity.getString(R.string.hint) + ")");
         mBtnCoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -206,7 +206,7 @@ public class CoreScreensTest {
         Prefs.setCurrentLevel(app, 2);
         LevelsListActivity list = levelList("Easy");
         assertEquals(40, rows(list));
-        assertEquals("Levels 3", ((TextView) row(list, 2).findViewById(R.id.mTxtLevelName)).getText().toString());
+        assertEquals("Level 3", ((TextView) row(list, 2).findViewById(R.id.mTxtLevelName)).getText().toString());
         tap(row(list, 3)); // locked
         assertNull(next(list));
         tap(row(list, 2));

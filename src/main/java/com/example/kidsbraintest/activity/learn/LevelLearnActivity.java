@@ -1300,8 +1300,7 @@ public class LevelLearnActivity extends h_2
         ImageView can6Image = this.levelView.findViewById(R.id.mImgCan6);
         ImageView can66Image = this.levelView.findViewById(R.id.mImgCan66);
         // From index 20 on, levels hide firstPanel and show secondPanel, which makes onWrongChoice
-        // charge hearts. No setup in this class makes firstPanel visible again, so it stays that
-        // way for later levels in the same activity.
+        // charge hearts. loadLevel swaps them back for indexes below 20.
         this.firstPanel.setVisibility(4);
         this.secondPanel.setVisibility(0);
         this.rightAnswerMessage = getString(R.string.dialogfinish21);
@@ -1446,7 +1445,7 @@ public class LevelLearnActivity extends h_2
                 AppHelper.stopSpeaking();
                 AppHelper.playClickSound(this);
                 // currentLevel is decremented at once, before BackRunnable runs 150 ms later.
-                // Going back from index 0 leaves -1.
+                // Going back from index 0 leaves -1, which BackRunnable puts back to 0.
                 this.currentLevel--;
                 this.handler.postDelayed(new BackRunnable(this), 150L);
                 break;
@@ -1827,6 +1826,9 @@ public class LevelLearnActivity extends h_2
             // Each case inflates a layout, sets label, question and hint text, then calls a setup
             // method that looks up views inside levelView. levelView must be assigned before that
             // call. showHintDialog reads hintText later.
+            // Indexes 0 to 19 show the hint bar; the setups from index 20 swap in the heart row.
+            this.firstPanel.setVisibility(0);
+            this.secondPanel.setVisibility(4);
             switch (this.currentLevel) {
 
                 case 0:

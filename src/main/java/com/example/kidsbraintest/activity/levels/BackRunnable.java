@@ -4,8 +4,8 @@ package com.example.kidsbraintest.activity.levels;
 import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 
 /**
- * Rebuilds the level at the index the back arrow has already lowered. From index 0 that is
- * -1, which builds nothing new and leaves the current level on screen.
+ * Rebuilds the level at the index the back arrow has already lowered. On the first level there
+ * is no previous one, so it stays at index 0.
  */
 public class BackRunnable implements Runnable {
     public final LevelLearnActivity activity;
@@ -16,6 +16,9 @@ public class BackRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (activity.currentLevel < 0) {
+            activity.currentLevel = 0;
+        }
         LevelLearnActivity.loadLevelFrom(activity, false);
     }
 }

@@ -109,6 +109,21 @@ public class AlphaModeTest {
     }
 
     @Test
+    public void aRightDropRefusedRightAfterAWrongOneLeavesTheLetterFree() {
+        prefs.edit().putBoolean("isShowCaseShown", true).commit();
+        LevelAlphaActivity level = startLevel();
+        drag(level.imgAlpha, level.imgTwo);
+        idle(400);
+        drop(level.imgAlpha, level.imgMatch);
+        idle(1000);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        drag(level.imgAlpha, level.imgMatch);
+        idle(1000);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void outOfLivesRefillCostsTenAndRestartCostsTwenty() {
         prefs.edit().putBoolean("isShowCaseShown", true).putInt("coins", 30).putInt("a_currentlevel", 4)
                 .putInt("a_savefirst", 0).putInt("a_savesecond", 0).putInt("a_savethird", 1).commit();
@@ -206,9 +221,14 @@ public class AlphaModeTest {
 
     /** Drags the piece from where it is onto the centre of the target and drops it there. */
     private static void drag(View piece, View target) {
+        AppHelper.lastClickTime = 0;
+        drop(piece, target);
+    }
+
+    /** A drag and drop within the rapid-tap window of the last tap. */
+    private static void drop(View piece, View target) {
         int[] from = centre(piece);
         int[] to = centre(target);
-        AppHelper.lastClickTime = 0;
         long now = SystemClock.uptimeMillis();
         piece.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
         piece.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, to[0], to[1], 0));

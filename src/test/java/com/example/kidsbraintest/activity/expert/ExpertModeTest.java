@@ -248,7 +248,9 @@ public class ExpertModeTest {
         tap(a.dialog.findViewById(R.id.mImgClose));
 
         tap(a.hintButton);
-        tap(a.dialog.findViewById(R.id.mBtnCoins));
+        TextView buy = a.dialog.findViewById(R.id.mBtnCoins);
+        assertEquals(" 5 (1 " + context.getString(R.string.hint) + ")", buy.getText().toString());
+        tap(buy);
         assertEquals(2, prefs.getInt("coins", -1));
         assertEquals(context.getString(R.string.e_dhint3),
                 ((TextView) a.dialog.findViewById(R.id.mTxtMsg)).getText().toString());

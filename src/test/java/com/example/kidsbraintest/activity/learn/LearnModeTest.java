@@ -146,6 +146,33 @@ public class LearnModeTest {
             assertEquals(i + 1, prefs.getInt("currentlevel", -1));
             assertEquals("Level " + ((i + 1) % 40 + 1), a.labelText.getText().toString());
         }
+        assertEquals(View.VISIBLE, a.firstPanel.getVisibility());
+        assertEquals(View.INVISIBLE, a.secondPanel.getVisibility());
+    }
+
+    @Test
+    public void backFromLevel21BringsBackTheHintBarAndFreeWrongAnswers() {
+        LevelLearnActivity a = fromList(20);
+        assertEquals(View.VISIBLE, a.secondPanel.getVisibility());
+        tap(a.backImage);
+        assertEquals("Level 20", a.labelText.getText().toString());
+        assertEquals(View.VISIBLE, a.firstPanel.getVisibility());
+        assertEquals(View.INVISIBLE, a.secondPanel.getVisibility());
+        tap(a, R.id.mTxtOp1);
+        assertEquals(5, a.firstLives);
+        assertFalse(prefs.contains("l_savefirst"));
+    }
+
+    @Test
+    public void backOnLevel1StaysThereAndTheNextRightAnswerStoresLevel1() {
+        LevelLearnActivity a = fromList(0);
+        tap(a.backImage);
+        assertEquals(0, a.currentLevel);
+        RIGHT[0].give(a);
+        idle(700);
+        click(a.dialog.findViewById(R.id.mBtnNext));
+        idle(300);
+        assertEquals(1, prefs.getInt("currentlevel", -1));
     }
 
     @Test
