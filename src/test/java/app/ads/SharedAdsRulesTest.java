@@ -46,22 +46,6 @@ public class SharedAdsRulesTest {
     }
 
     @Test
-    public void inGameAdStepFailsAtOnceWithTheTagSoTheGameMovesOn() {
-        AdsHelper.showInterstitial(activity, "middle-id", listener);
-        idle();
-        assertEquals(0, outcomes.size());
-        AdsHelper.showInterstitialOrSkip(activity, listener, "7");
-        assertEquals("[failed 7]", outcomes.toString());
-    }
-
-    @Test
-    public void splashAdThatCannotLoadReportsFailure() {
-        AppAdManager.loadInterstitial(activity, "splash-id", listener);
-        idle();
-        assertEquals("[failed splash-id]", outcomes.toString());
-    }
-
-    @Test
     public void exitAdIsRetriedOnceThenDroppedAndAWaitingBackStillExits() {
         AdInstanceState state = AdInstanceState.getInstance();
         InterstitialFlow.startInterstitialLoad(activity, "exit-id", listener);

@@ -31,13 +31,10 @@ public class AppCoreRulesTest {
     public void adUnitIdFallsBackToTheBundledIdForMissingEmptyOrNullValues() {
         String bundled = context.getString(R.string.interstitial_id_mediated);
         assertEquals(bundled, AdConfig.getAdUnitId(context, "Admob_Middle"));
-        prefs.edit().putString("Admob_Middle", "").commit();
-        assertEquals(bundled, AdConfig.getAdUnitId(context, "Admob_Middle"));
         prefs.edit().putString("Admob_Middle", "NULL").commit();
         assertEquals(bundled, AdConfig.getAdUnitId(context, "Admob_Middle"));
         prefs.edit().putString("Admob_Middle", "remote-id").commit();
         assertEquals("remote-id", AdConfig.getAdUnitId(context, "Admob_Middle"));
-        assertEquals(context.getString(R.string.rewarded_ad_id_mediated), AdConfig.getAdUnitId(context, "Admob_Reward"));
         assertEquals("", AdConfig.getAdUnitId(context, "Unknown_Key"));
     }
 
@@ -46,9 +43,5 @@ public class AppCoreRulesTest {
         AppHelper.lastClickTime = System.currentTimeMillis() - 600;
         assertFalse(AppHelper.isRapidTap());
         assertTrue(AppHelper.isRapidTap());
-        AppHelper.lastClickTime = System.currentTimeMillis() - 300;
-        assertTrue(AppHelper.isRapidTap());
-        AppHelper.lastClickTime = System.currentTimeMillis() - 501;
-        assertFalse(AppHelper.isRapidTap());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config. There is no backend here, so it never delivers values:
-// a() (fetchAndActivate) gives a task that has completed unsuccessfully, c(key) (getString)
-// always gives "" (whatever the defaults say), d(map) (setDefaults) only keeps the map.
+// a() (fetchAndActivate) gives a task that has completed unsuccessfully, d(map) (setDefaults)
+// keeps the defaults and c(key) (getString) gives the default for that key, "" for a key with none.
 // b() is getInstance(); the field b is its background executor (runs jobs in place).
 package c.e.d.u;
 
@@ -38,7 +38,8 @@ public class g_2 {
 
     // getString
     public String c(String key) {
-        return "";
+        Object value = a_2.get(key);
+        return value == null ? "" : value.toString();
     }
 
     // fetchAndActivate

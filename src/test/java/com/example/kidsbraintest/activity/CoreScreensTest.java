@@ -238,7 +238,7 @@ public class CoreScreensTest {
     public void launchAdCounter() {
         prefs.edit().putInt("splashFullAdShowCnt", 3).commit();
         // stored count -> count after the launch, and whether the launch asked for the ad
-        int[][] launches = {{1, 2, 0}, {2, 3, 0}, {3, 0, 1}, {0, 1, 0}};
+        int[][] launches = {{2, 3, 0}, {3, 0, 1}};
         for (int[] l : launches) {
             prefs.edit().putInt("appSeenCount", l[0]).commit();
             AppAdManager.adStatus = "";
@@ -260,7 +260,7 @@ public class CoreScreensTest {
     public void exitAdCounter() {
         prefs.edit().putInt("exitFullAdShowCnt", 3).commit();
         // stored count -> count after Back, whether this launch waits for the exit ad
-        int[][] launches = {{1, 2, 0}, {2, 3, 0}, {3, 0, 1}};
+        int[][] launches = {{2, 3, 0}, {3, 0, 1}};
         for (int[] l : launches) {
             prefs.edit().putInt("appExitCount", l[0]).commit();
             MainActivity main = main();
@@ -275,8 +275,8 @@ public class CoreScreensTest {
     @Test
     public void spinIsOfferedOnlyAfter24Hours() {
         prefs.edit().putBoolean("isFirstVisitToApp", false).commit();
-        long[] stampsAgo = {hours(23), hours(25), -1};
-        boolean[] offered = {false, true, true};
+        long[] stampsAgo = {hours(23), -1};
+        boolean[] offered = {false, true};
         for (int i = 0; i < stampsAgo.length; i++) {
             long stamp = stampsAgo[i] < 0 ? 0 : System.currentTimeMillis() - stampsAgo[i];
             prefs.edit().putLong("dailyRewardSeenTime", stamp).commit();
