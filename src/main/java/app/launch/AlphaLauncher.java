@@ -1,5 +1,6 @@
 package app.launch;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.example.kidsbraintest.activity.PlayActivity;
@@ -8,18 +9,25 @@ import com.example.kidsbraintest.activity.alpha.AlphaActivity;
 /**
  * ABCD tile of the Play screen: opens the alpha start screen with the forward transition. The Play
  * screen is not finished, so going back returns to it.
+ * ZooLauncher extends it with the zoo home.
  */
 public class AlphaLauncher implements Runnable {
 
     private final PlayActivity playActivity;
+    private final Class<? extends Activity> mode;
 
     public AlphaLauncher(PlayActivity playActivity) {
+        this(playActivity, AlphaActivity.class);
+    }
+
+    public AlphaLauncher(PlayActivity playActivity, Class<? extends Activity> mode) {
         this.playActivity = playActivity;
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        Intent intent = new Intent(playActivity, AlphaActivity.class);
+        Intent intent = new Intent(playActivity, mode);
         playActivity.startActivity(intent);
         b.b.k.k.i_2.a(playActivity);
     }

@@ -1,5 +1,6 @@
 package app.launch;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.example.kidsbraintest.activity.PlayActivity;
@@ -7,17 +8,24 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
  * Opens the Expert mode at the saved level.
+ * LearnLauncher extends it with the Learn mode's screen.
  */
 public class ExpertLauncher implements Runnable {
     public final PlayActivity activity;
+    public final Class<? extends Activity> mode;
 
     public ExpertLauncher(PlayActivity activity) {
+        this(activity, LevelExpertActivity.class);
+    }
+
+    public ExpertLauncher(PlayActivity activity, Class<? extends Activity> mode) {
         this.activity = activity;
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        Intent intent = new Intent(activity, LevelExpertActivity.class);
+        Intent intent = new Intent(activity, mode);
         intent.putExtra("activitynm", "play");
         activity.startActivity(intent);
         b.b.k.k.i_2.a(activity);

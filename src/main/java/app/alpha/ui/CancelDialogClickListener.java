@@ -7,9 +7,10 @@ import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
 
 /**
  * Close icon of the skip dialog. It plays the click sound, then dismisses the dialog after 150 ms
- * and leaves the level as it is.
+ * and leaves the level as it is. The other delayed dialog buttons extend it and give their own
+ * run().
  */
-public class CancelDialogClickListener implements View.OnClickListener {
+public class CancelDialogClickListener implements View.OnClickListener, Runnable {
 
     public final LevelAlphaActivity levelActivity;
 
@@ -25,11 +26,11 @@ public class CancelDialogClickListener implements View.OnClickListener {
 
         AppHelper.playClickSound(levelActivity);
 
-        levelActivity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                levelActivity.dialog.dismiss();
-            }
-        }, 150L);
+        levelActivity.handler.postDelayed(this, 150L);
+    }
+
+    @Override
+    public void run() {
+        levelActivity.dialog.dismiss();
     }
 }

@@ -36,15 +36,23 @@ public class NextLevelClickListener implements View.OnClickListener {
             @Override
             public void run() {
                 levelActivity.dialog.dismiss();
-                if (levelActivity.isLastLevel) {
-                    levelActivity.level = 0;
-                    new OpenPlayRunnable(levelActivity).run();
-                    return;
-                }
-                levelActivity.level++;
-                Prefs.setACurrentLevel(levelActivity.context, levelActivity.level);
-                levelActivity.loadLevel(true);
+                nextLevel(levelActivity);
             }
         }, 150L);
+    }
+
+    /**
+     * Stores and loads the next level; after the last letter the level goes back to 0 and the
+     * Play screen opens. The paid skip moves on the same way.
+     */
+    public static void nextLevel(LevelAlphaActivity levelActivity) {
+        if (levelActivity.isLastLevel) {
+            levelActivity.level = 0;
+            new OpenPlayRunnable(levelActivity).run();
+            return;
+        }
+        levelActivity.level++;
+        Prefs.setACurrentLevel(levelActivity.context, levelActivity.level);
+        levelActivity.loadLevel(true);
     }
 }

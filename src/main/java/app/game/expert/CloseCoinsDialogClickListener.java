@@ -7,11 +7,12 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
  * Close icon of the insufficient-coins dialog: dismisses it 150 ms after the click sound and
- * leaves the level as it is.
+ * leaves the level as it is. The other delayed buttons of the level's dialogs extend it and give
+ * their own run().
  */
-public class CloseCoinsDialogClickListener implements View.OnClickListener {
+public class CloseCoinsDialogClickListener implements View.OnClickListener, Runnable {
 
-    private final LevelExpertActivity levelActivity;
+    public final LevelExpertActivity levelActivity;
 
     public CloseCoinsDialogClickListener(LevelExpertActivity levelActivity) {
         this.levelActivity = levelActivity;
@@ -23,11 +24,11 @@ public class CloseCoinsDialogClickListener implements View.OnClickListener {
             return;
         }
         AppHelper.playClickSound(levelActivity);
-        levelActivity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                levelActivity.dialog.dismiss();
-            }
-        }, 150L);
+        levelActivity.handler.postDelayed(this, 150L);
+    }
+
+    @Override
+    public void run() {
+        levelActivity.dialog.dismiss();
     }
 }

@@ -9,21 +9,12 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
  * Level 12: what comes next in 1, 2, 4, 8? The typed answer must be 16.
+ * Does what ExpertLevel9 does, with this answer.
  */
-public class ExpertLevel12 {
+public class ExpertLevel12 extends ExpertLevel9 {
     public static final String ANSWER = "16";
-    public TextView enterText;
-    public Button okButton;
-    public ImageView rightImage, wrongImage;
-    public RelativeLayout layout;
-    public LevelExpertActivity levelActivity;
 
     public ExpertLevel12(TextView enterText, Button okButton, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
-        this.enterText = enterText;
-        this.okButton = okButton;
-        this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
-        this.layout = layout;
-        this.levelActivity = levelActivity;
+        super(ANSWER, enterText, okButton, rightImage, wrongImage, levelActivity);
     }
 }

@@ -9,21 +9,12 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
  * Level 14: how many months have 28 days? All of them: the typed answer must be 12.
+ * Does what ExpertLevel9 does, with this answer.
  */
-public class ExpertLevel14 {
+public class ExpertLevel14 extends ExpertLevel9 {
     public static final String ANSWER = "12";
-    public TextView enterText;
-    public Button okButton;
-    public ImageView rightImage, wrongImage;
-    public RelativeLayout layout;
-    public LevelExpertActivity levelActivity;
 
     public ExpertLevel14(TextView enterText, Button okButton, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
-        this.enterText = enterText;
-        this.okButton = okButton;
-        this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
-        this.layout = layout;
-        this.levelActivity = levelActivity;
+        super(ANSWER, enterText, okButton, rightImage, wrongImage, levelActivity);
     }
 }

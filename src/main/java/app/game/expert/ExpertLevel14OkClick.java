@@ -1,24 +1,12 @@
 package app.game.expert;
 
-import android.view.View;
-
 /**
  * OK of level 14: the typed text, without surrounding spaces, must equal ExpertLevel14.ANSWER.
+ * Does what ExpertLevel9OkClick does.
  */
-public class ExpertLevel14OkClick implements View.OnClickListener {
-    public final ExpertLevel14 game;
+public class ExpertLevel14OkClick extends ExpertLevel9OkClick {
 
     public ExpertLevel14OkClick(ExpertLevel14 game) {
-        this.game = game;
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (game.enterText.getText().toString().trim().equals(ExpertLevel14.ANSWER)) {
-            view.setEnabled(false);
-            game.levelActivity.onRightChoice(game.rightImage);
-        } else {
-            game.levelActivity.onWrongChoice(game.wrongImage);
-        }
+        super(game);
     }
 }

@@ -11,10 +11,13 @@ import com.example.kidsbraintest.activity.levels.DropTarget;
  * Level 15: the cow eats only the green leaf. Leaves are dragged inside their parent; a leaf let
  * go with its centre over the cow is judged: the green third leaf is eaten (hidden) and is right,
  * the others are wrong and go back to where they were picked up. A leaf let go elsewhere stays.
+ * Also the body of level 17, which passes its own target (as cowImage), pieces (the third one
+ * right) and hideRight false: its right piece stays where it is dropped.
  */
 public class ExpertLevel15 {
     public ImageView cowImage, firstLeaf, secondLeaf, thirdLeaf, rightImage;
     public LevelExpertActivity levelActivity;
+    public final boolean hideRight;
 
     public class DragTouchListener implements View.OnTouchListener {
         public float dragOffsetX, dragOffsetY, startX, startY;
@@ -35,7 +38,11 @@ public class ExpertLevel15 {
                 case MotionEvent.ACTION_UP:
                     if (DropTarget.isOver(view, cowImage)) {
                         if (view == thirdLeaf) {
-                            view.setVisibility(View.INVISIBLE);
+                            if (hideRight) {
+                                view.setVisibility(View.INVISIBLE);
+                            } else {
+                                view.setOnTouchListener(null);
+                            }
                             levelActivity.onRightChoice(rightImage);
                         } else {
                             view.setX(startX);
@@ -52,6 +59,11 @@ public class ExpertLevel15 {
     }
 
     public ExpertLevel15(ImageView cowImage, ImageView firstLeaf, ImageView secondLeaf, ImageView thirdLeaf, ImageView rightImage, LevelExpertActivity levelActivity) {
+        this(true, cowImage, firstLeaf, secondLeaf, thirdLeaf, rightImage, levelActivity);
+    }
+
+    public ExpertLevel15(boolean hideRight, ImageView cowImage, ImageView firstLeaf, ImageView secondLeaf, ImageView thirdLeaf, ImageView rightImage, LevelExpertActivity levelActivity) {
+        this.hideRight = hideRight;
         this.cowImage = cowImage;
         this.firstLeaf = firstLeaf;
         this.secondLeaf = secondLeaf;

@@ -1,19 +1,11 @@
 package app.game.expert;
 
-import android.view.View;
-
 /**
  * The blue mask is wrong.
  */
-public class ExpertLevel2ThirdMaskClick implements View.OnClickListener {
-    public final ExpertLevel2 game;
+public class ExpertLevel2ThirdMaskClick extends ExpertAnswerClick {
 
     public ExpertLevel2ThirdMaskClick(ExpertLevel2 game) {
-        this.game = game;
-    }
-
-    @Override
-    public void onClick(View view) {
-        game.levelActivity.onWrongChoice(game.thirdMark);
+        super(game.levelActivity, game.thirdMark, false);
     }
 }

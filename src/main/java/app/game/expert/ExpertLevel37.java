@@ -9,21 +9,12 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
 /**
  * Level 37: how many sides do a triangle and a square have together? The typed answer must be 7.
+ * Does what ExpertLevel9 does, with this answer.
  */
-public class ExpertLevel37 {
+public class ExpertLevel37 extends ExpertLevel9 {
     public static final String ANSWER = "7";
-    public TextView enterText;
-    public Button okButton;
-    public ImageView rightImage, wrongImage;
-    public RelativeLayout layout;
-    public LevelExpertActivity levelActivity;
 
     public ExpertLevel37(TextView enterText, Button okButton, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
-        this.enterText = enterText;
-        this.okButton = okButton;
-        this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
-        this.layout = layout;
-        this.levelActivity = levelActivity;
+        super(ANSWER, enterText, okButton, rightImage, wrongImage, levelActivity);
     }
 }

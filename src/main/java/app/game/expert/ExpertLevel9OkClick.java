@@ -3,7 +3,8 @@ package app.game.expert;
 import android.view.View;
 
 /**
- * OK of level 9: the typed text, without surrounding spaces, must equal ExpertLevel9.ANSWER.
+ * OK of level 9: the typed text, without surrounding spaces, must equal the level's answer
+ * (ExpertLevel9.ANSWER). The OKs of the other typed-answer levels extend it.
  */
 public class ExpertLevel9OkClick implements View.OnClickListener {
     public final ExpertLevel9 game;
@@ -14,7 +15,7 @@ public class ExpertLevel9OkClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (game.enterText.getText().toString().trim().equals(ExpertLevel9.ANSWER)) {
+        if (game.enterText.getText().toString().trim().equals(game.answer)) {
             view.setEnabled(false);
             game.levelActivity.onRightChoice(game.rightImage);
         } else {

@@ -1,9 +1,7 @@
 package app.game.expert;
 
-import android.view.View;
 import android.widget.Button;
 
-import app.core.AppHelper;
 import app.core.Prefs;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 
@@ -11,38 +9,29 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  * Next button of the right-answer dialog. 150 ms after the click sound it closes the dialog,
  * moves to the next index and saves it as the expert level. Leaving level 20 (skipPending set)
  * opens the hearts popup first. The next level loads through the ad cadence.
+ * Clicks as CloseCoinsDialogClickListener does.
  */
-public class NextLevelClickListener implements View.OnClickListener {
+public class NextLevelClickListener extends CloseCoinsDialogClickListener {
 
-    private final LevelExpertActivity levelActivity;
     private final Button nextButton;
 
     public NextLevelClickListener(LevelExpertActivity levelActivity, Button nextButton) {
-        this.levelActivity = levelActivity;
+        super(levelActivity);
         this.nextButton = nextButton;
     }
 
     @Override
-    public void onClick(View view) {
-        if (AppHelper.isRapidTap()) {
-            return;
+    public void run() {
+        nextButton.setEnabled(false);
+        levelActivity.dialog.dismiss();
+        levelActivity.currentLevel++;
+        // The saved index is the next level to play; 40 marks all levels done and
+        // loadLevel wraps it to the first level.
+        Prefs.setECurrentLevel(levelActivity.context, levelActivity.currentLevel);
+        if (levelActivity.skipPending) {
+            levelActivity.skipPending = false;
+            LevelExpertActivity.showHintPopup(levelActivity, levelActivity.context);
         }
-        AppHelper.playClickSound(levelActivity);
-        levelActivity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                nextButton.setEnabled(false);
-                levelActivity.dialog.dismiss();
-                levelActivity.currentLevel++;
-                // The saved index is the next level to play; 40 marks all levels done and
-                // loadLevel wraps it to the first level.
-                Prefs.setECurrentLevel(levelActivity.context, levelActivity.currentLevel);
-                if (levelActivity.skipPending) {
-                    levelActivity.skipPending = false;
-                    LevelExpertActivity.showHintPopup(levelActivity, levelActivity.context);
-                }
-                LevelExpertActivity.showLevel(levelActivity, true);
-            }
-        }, 150L);
+        LevelExpertActivity.showLevel(levelActivity, true);
     }
 }

@@ -2,14 +2,12 @@ package app.game.expert;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Objects;
 
-import app.core.AppHelper;
 import app.core.Prefs;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 import com.kids.braintest.logictester.R;
@@ -48,44 +46,21 @@ public class NoHintRunnable implements Runnable {
         d.a.a_2.b(mBtnCoins);
         d.a.a_2.b(mImgClose);
         mBtnCoins.setText(" 5 (1 " + levelActivity.getString(R.string.hint) + ")");
-        mBtnCoins.setOnClickListener(new View.OnClickListener() {
+        mBtnCoins.setOnClickListener(new CloseCoinsDialogClickListener(levelActivity) {
             @Override
-            public void onClick(View view) {
-                if (AppHelper.isRapidTap()) {
-                    return;
+            public void run() {
+                // Dismissed first: the next dialog does not open while this one shows.
+                levelActivity.dialog.dismiss();
+                int coins = Prefs.getCoins(levelActivity.context);
+                if (coins >= 5) {
+                    levelActivity.showHintDialog();
+                    Prefs.setCoins(levelActivity.context, coins - 5);
+                } else {
+                    LevelExpertActivity.showInsufficientCoinsDialog(levelActivity);
                 }
-                AppHelper.playClickSound(levelActivity);
-                levelActivity.handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        // Dismissed first: the next dialog does not open while this one shows.
-                        levelActivity.dialog.dismiss();
-                        int coins = Prefs.getCoins(levelActivity.context);
-                        if (coins >= 5) {
-                            levelActivity.showHintDialog();
-                            Prefs.setCoins(levelActivity.context, coins - 5);
-                        } else {
-                            LevelExpertActivity.showInsufficientCoinsDialog(levelActivity);
-                        }
-                    }
-                }, 150L);
             }
         });
-        mImgClose.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (AppHelper.isRapidTap()) {
-                    return;
-                }
-                AppHelper.playClickSound(levelActivity);
-                levelActivity.handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        levelActivity.dialog.dismiss();
-                    }
-                }, 150L);
-            }
-        });
+        mImgClose.setOnClickListener(new CloseCoinsDialogClickListener(levelActivity));
         levelActivity.dialog.show();
     }
 }

@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as wrong and reports owner.animal21Image, not the clicked view.
  */
-public class AnimalGridClick1 implements View.OnClickListener {
-    public final AnimalGridHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onWrongChoice(owner.animal21Image);
-    }
+public class AnimalGridClick1 extends MarkClick {
 
     public AnimalGridClick1(AnimalGridHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.animal21Image, false);
     }
 }

@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class AnimalGridHolder {
-    public RelativeLayout layout;
     public ImageView animal1Image, animal2Image, animal3Image, animal4Image, animal11Image, animal21Image, animal31Image, animal41Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class AnimalGridHolder {
         this.animal21Image = animal21Image;
         this.animal31Image = animal31Image;
         this.animal41Image = animal41Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as right and reports owner.animal11Image, not the clicked view.
  */
-public class AnimalLevelClick3 implements View.OnClickListener {
-    public final AnimalLevelHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onRightChoice(owner.animal11Image);
-    }
+public class AnimalLevelClick3 extends MarkClick {
 
     public AnimalLevelClick3(AnimalLevelHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.animal11Image, true);
     }
 }

@@ -7,25 +7,14 @@ import app.game.DragResultCallback;
 /**
  * Four option images and their twin markers. slot1 and slot2 are the markers of the second and
  * third animal, which AnimalLevelClick1 and 2 report.
+ * Holds what AnimalGridHolder holds, and the two slots.
  */
-public class AnimalLevelHolder {
-    public RelativeLayout layout;
-    public ImageView animal1Image, animal2Image, animal3Image, animal4Image, animal11Image, animal21Image, animal31Image, animal41Image;
+public class AnimalLevelHolder extends AnimalGridHolder {
     public ImageView slot1, slot2;
-    public DragResultCallback controller;
 
     public AnimalLevelHolder(ImageView animal1Image, ImageView animal2Image, ImageView animal3Image, ImageView animal4Image, ImageView animal11Image, ImageView animal21Image, ImageView animal31Image, ImageView animal41Image, RelativeLayout layout, DragResultCallback controller) {
-        this.animal1Image = animal1Image;
-        this.animal2Image = animal2Image;
-        this.animal3Image = animal3Image;
-        this.animal4Image = animal4Image;
-        this.animal11Image = animal11Image;
-        this.animal21Image = animal21Image;
-        this.animal31Image = animal31Image;
-        this.animal41Image = animal41Image;
-        this.layout = layout;
+        super(animal1Image, animal2Image, animal3Image, animal4Image, animal11Image, animal21Image, animal31Image, animal41Image, layout, controller);
         this.slot1 = animal21Image;
         this.slot2 = animal31Image;
-        this.controller = controller;
     }
 }

@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as wrong and reports owner.pumba1Image, not the clicked view.
  */
-public class AnimalNameClick4 implements View.OnClickListener {
-    public final AnimalNameLevelHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onWrongChoice(owner.pumba1Image);
-    }
+public class AnimalNameClick4 extends MarkClick {
 
     public AnimalNameClick4(AnimalNameLevelHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.pumba1Image, false);
     }
 }

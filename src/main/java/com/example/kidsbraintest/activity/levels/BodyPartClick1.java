@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as wrong and reports owner.hand1Image, not the clicked view.
  */
-public class BodyPartClick1 implements View.OnClickListener {
-    public final BodyPartLevelHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onWrongChoice(owner.hand1Image);
-    }
+public class BodyPartClick1 extends MarkClick {
 
     public BodyPartClick1(BodyPartLevelHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.hand1Image, false);
     }
 }

@@ -7,9 +7,10 @@ import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 import app.core.AppHelper;
 
 /**
- * Close in the insufficient-coins and skip dialogs: dismisses it after the click delay.
+ * Close in the insufficient-coins and skip dialogs: dismisses it after the click delay. The other
+ * delayed dialog buttons extend it and give their own run().
  */
-public class CloseCoinsListener implements View.OnClickListener {
+public class CloseCoinsListener implements View.OnClickListener, Runnable {
     public final LevelLearnActivity activity;
 
     public CloseCoinsListener(LevelLearnActivity activity) {
@@ -22,11 +23,11 @@ public class CloseCoinsListener implements View.OnClickListener {
             return;
         }
         AppHelper.playClickSound(activity);
-        activity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                activity.dialog.dismiss();
-            }
-        }, 150L);
+        activity.handler.postDelayed(this, 150L);
+    }
+
+    @Override
+    public void run() {
+        activity.dialog.dismiss();
     }
 }

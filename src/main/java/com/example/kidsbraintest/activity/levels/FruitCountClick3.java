@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as right and reports owner.fru33Image, not the clicked view.
  */
-public class FruitCountClick3 implements View.OnClickListener {
-    public final FruitCountLevelHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onRightChoice(owner.fru33Image);
-    }
+public class FruitCountClick3 extends MarkClick {
 
     public FruitCountClick3(FruitCountLevelHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.fru33Image, true);
     }
 }

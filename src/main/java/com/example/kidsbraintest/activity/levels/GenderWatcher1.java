@@ -2,16 +2,28 @@ package com.example.kidsbraintest.activity.levels;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.ImageView;
 
 /**
- * Watches the girls' count; 2 is right.
+ * Watches the girls' count; 2 is right. GenderWatcher2 extends it with the boys' count and marks.
  */
 public class GenderWatcher1 implements TextWatcher {
     public static final String ANSWER = "2";
     public final GenderLevelHolder owner;
+    public final String answer;
+    public final boolean first;
+    public final ImageView right, wrong;
 
     public GenderWatcher1(GenderLevelHolder ho) {
+        this(ho, ANSWER, true, ho.right1Image, ho.wrong1Image);
+    }
+
+    public GenderWatcher1(GenderLevelHolder ho, String answer, boolean first, ImageView right, ImageView wrong) {
         this.owner = ho;
+        this.answer = answer;
+        this.first = first;
+        this.right = right;
+        this.wrong = wrong;
     }
 
     @Override
@@ -24,6 +36,6 @@ public class GenderWatcher1 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        owner.check(s.toString(), ANSWER, true, owner.right1Image, owner.wrong1Image);
+        owner.check(s.toString(), answer, first, right, wrong);
     }
 }

@@ -1,29 +1,13 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Watches the boys' count; 3 is right.
+ * Does what GenderWatcher1 does, with this answer and the boys' marks.
  */
-public class GenderWatcher2 implements TextWatcher {
+public class GenderWatcher2 extends GenderWatcher1 {
     public static final String ANSWER = "3";
-    public final GenderLevelHolder owner;
 
     public GenderWatcher2(GenderLevelHolder ho) {
-        this.owner = ho;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        owner.check(s.toString(), ANSWER, false, owner.rightImage, owner.wrongImage);
+        super(ho, ANSWER, false, ho.rightImage, ho.wrongImage);
     }
 }

@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as right and reports owner.ice1Image, not the clicked view.
  */
-public class ItemClick3 implements View.OnClickListener {
-    public final ItemLevelHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onRightChoice(owner.ice1Image);
-    }
+public class ItemClick3 extends MarkClick {
 
     public ItemClick3(ItemLevelHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.ice1Image, true);
     }
 }

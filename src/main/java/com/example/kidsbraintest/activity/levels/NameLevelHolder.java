@@ -9,25 +9,16 @@ import android.widget.TextView;
 import app.game.DragResultCallback;
 
 /**
- * The name field, its OK button, the markers, a layout and a callback. The context closes the
+ * The name field, its OK button, the markers and a callback. The context closes the
  * keyboard once the name has been checked.
+ * Holds what TypingLevelHolder holds, and the context.
  */
-public class NameLevelHolder {
+public class NameLevelHolder extends TypingLevelHolder {
     public Context context;
-    public RelativeLayout layout;
-    public TextView enterText;
-    public Button okButton;
-    public ImageView rightImage, wrongImage;
-    public DragResultCallback controller;
 
     public NameLevelHolder(Context context, TextView enterText, Button okButton, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, DragResultCallback controller) {
+        super(enterText, okButton, rightImage, wrongImage, layout, controller);
         this.context = context;
-        this.enterText = enterText;
-        this.okButton = okButton;
-        this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
-        this.layout = layout;
-        this.controller = controller;
     }
 
     public void hideKeyboard() {

@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as wrong and reports owner.wrongImage, not the clicked view.
  */
-public class PatternClick7 implements View.OnClickListener {
-    public final PatternLevelHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onWrongChoice(owner.wrongImage);
-    }
+public class PatternClick7 extends MarkClick {
 
     public PatternClick7(PatternLevelHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.wrongImage, false);
     }
 }

@@ -1,19 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 /**
  * Every click counts as wrong and reports owner.wrongImage, not the clicked view.
  */
-public class PetClick1 implements View.OnClickListener {
-    public final PetLevelHolder owner;
-
-    @Override
-    public void onClick(View view) {
-        owner.controller.onWrongChoice(owner.wrongImage);
-    }
+public class PetClick1 extends MarkClick {
 
     public PetClick1(PetLevelHolder ho) {
-        this.owner = ho;
+        super(ho.controller, ho.wrongImage, false);
     }
 }

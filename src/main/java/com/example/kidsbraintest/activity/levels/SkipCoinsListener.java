@@ -1,45 +1,33 @@
 package com.example.kidsbraintest.activity.levels;
 
-import android.view.View;
-
 import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 
-import app.core.AppHelper;
 import app.core.Prefs;
 
 /**
  * Skip in the skip dialog. A skip costs 5 coins: the dialog closes, leaving level 20 opens the
  * hearts popup, and the next index is built with the ad gate on; the saved level is not changed.
  * With fewer than 5 coins the skip dialog closes and the insufficient-coins dialog opens instead.
+ * Clicks as CloseCoinsListener does.
  */
-public class SkipCoinsListener implements View.OnClickListener {
-    public final LevelLearnActivity activity;
+public class SkipCoinsListener extends CloseCoinsListener {
 
     public SkipCoinsListener(LevelLearnActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     @Override
-    public void onClick(View view) {
-        if (AppHelper.isRapidTap()) {
+    public void run() {
+        activity.dialog.dismiss();
+        int coins = Prefs.getCoins(activity.context);
+        if (coins < 5) {
+            LevelLearnActivity.showInsufficientCoinsDialog(activity);
             return;
         }
-        AppHelper.playClickSound(activity);
-        activity.handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                activity.dialog.dismiss();
-                int coins = Prefs.getCoins(activity.context);
-                if (coins < 5) {
-                    LevelLearnActivity.showInsufficientCoinsDialog(activity);
-                    return;
-                }
-                HeartsPopupListener.showAfterLevel20(activity);
-                b.b.k.k.i_2.D0(activity, "playLearn_SKIP_Level_" + activity.currentLevel);
-                Prefs.setCoins(activity.context, coins - 5);
-                activity.currentLevel++;
-                LevelLearnActivity.loadLevelFrom(activity, true);
-            }
-        }, 150L);
+        HeartsPopupListener.showAfterLevel20(activity);
+        b.b.k.k.i_2.D0(activity, "playLearn_SKIP_Level_" + activity.currentLevel);
+        Prefs.setCoins(activity.context, coins - 5);
+        activity.currentLevel++;
+        LevelLearnActivity.loadLevelFrom(activity, true);
     }
 }
