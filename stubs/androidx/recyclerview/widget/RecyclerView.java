@@ -19,10 +19,6 @@ public class RecyclerView extends ScrollView {
     public Adapter mAdapter;
     public boolean mDataChanged;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mRows = new LinearLayout(context);

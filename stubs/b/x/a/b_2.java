@@ -20,10 +20,6 @@ public class b_2 extends FrameLayout {
     public int mScrollDuration = 250;
     public final List<h_2> mListeners = new ArrayList<>();
 
-    public b_2(Context context) {
-        super(context);
-    }
-
     public b_2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -5,10 +5,7 @@ import android.content.Context;
 
 public class j_2 {
 
-    public final Context a;
-
     public j_2(Context context) {
-        this.a = context;
     }
 
     // load(@RawRes @DrawableRes Integer)

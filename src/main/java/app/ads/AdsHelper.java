@@ -67,13 +67,13 @@ public class AdsHelper {
     }
 
     /**
-     * Shows the preloaded interstitial, whose closing reports onActionCompleted(tag). Without a
-     * loaded ad it reports onActionFailed(tag) at once, so the caller moves on.
+     * Shows the preloaded interstitial. Without a loaded ad (with the stand-in ads, always) it
+     * reports onActionFailed(tag) at once, so the caller moves on.
      */
     public static void showInterstitialOrSkip(Activity activity, AppActionListener listener, String tag) {
         l ad = interstitialAd;
         if (ad != null && ad.b()) {
-            ad.e(new InterstitialShowListener(ad, listener, tag));
+            ad.e(new InterstitialShowListener(listener, tag));
             ad.c();
         } else {
             listener.onActionFailed(tag);

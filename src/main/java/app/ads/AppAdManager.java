@@ -5,8 +5,8 @@ import android.app.Activity;
 import c.e.b.b.a.l;
 
 /**
- * The splash interstitial: loads it and shows it as soon as it has loaded. The listener hears
- * onActionCompleted when it closes, or onActionFailed when none could load.
+ * The splash interstitial: loads it, to be shown as soon as it has loaded. The stand-in ads never
+ * load, so the listener hears onActionFailed.
  */
 public class AppAdManager {
 
@@ -16,7 +16,7 @@ public class AppAdManager {
     public static void loadInterstitial(Activity activity, String adUnitId, AdsHelper.AppActionListener listener) {
         l ad = new l(activity);
         ad.f(adUnitId);
-        ad.e(new InterstitialShowListener(ad, listener, adUnitId));
+        ad.e(new InterstitialShowListener(listener, adUnitId));
         adStatus = "loading " + adUnitId;
         ad.a(AdsHelper.buildAdRequest());
     }

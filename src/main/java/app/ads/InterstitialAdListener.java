@@ -3,9 +3,9 @@ package app.ads;
 import c.e.b.b.a.b_2;
 
 /**
- * Load results of the exit interstitial. Loaded: shown if Back is already waiting for it.
- * Failed: reloaded once; after the second failure the ad is dropped and a waiting Back gets
- * onActionFailed, so it still exits. Closed: onActionCompleted.
+ * Load results of the exit interstitial (the stand-in ads never load, so failure is the only
+ * one): reloaded once; after the second failure the ad is dropped and a waiting Back gets
+ * onActionFailed, so it still exits.
  */
 public class InterstitialAdListener extends b_2 {
 
@@ -13,12 +13,6 @@ public class InterstitialAdListener extends b_2 {
 
     public InterstitialAdListener(AdInstanceState state) {
         this.state = state;
-    }
-
-    @Override
-    public void onAdLoaded() {
-        if (state.pendingShow)
-            InterstitialFlow.showInterstitialAd(state.listener, state.adUnitId);
     }
 
     @Override
@@ -33,10 +27,5 @@ public class InterstitialAdListener extends b_2 {
                 state.listener.onActionFailed(state.adUnitId);
             }
         }
-    }
-
-    @Override
-    public void onAdClosed() {
-        state.listener.onActionCompleted(state.adUnitId);
     }
 }

@@ -9,10 +9,8 @@ public class j_2 {
     public static class a_2 {
 
         public final List<j_2> a;
-        public final g_2 b;
 
         public a_2(g_2 billingResult, List<j_2> purchases) {
-            this.b = billingResult;
             this.a = purchases;
         }
     }

@@ -22,7 +22,6 @@ public class g_2 {
         }
     };
     public final Map<String, Object> a_2 = new HashMap<>();
-    public l c_2;
 
     public static synchronized g_2 b() {
         if (instance == null) {

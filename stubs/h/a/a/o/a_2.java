@@ -1,15 +1,9 @@
 // Stand-in for the showcase library's Android-side properties (enter/exit animations and the
-// like). Callers only ever pass defaults, and this stand-in uses none of them.
+// like). Callers only ever pass defaults, and this stand-in keeps none of them.
 package h.a.a.o;
 
 public class a_2 {
 
-    public final Object a, b, c, d;
-
     public a_2(Object a, Object b, Object c, Object d, int defaultsMask) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
     }
 }

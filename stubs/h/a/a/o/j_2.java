@@ -1,17 +1,11 @@
-// Stand-in for the showcase library's wrapper of the deferred "show" action: a() runs it.
+// Stand-in for the showcase library's wrapper of the deferred "show" action, handed to the focused
+// view (i_2.d) to run once it is laid out. No focused view is set here, so it is never run.
 package h.a.a.o;
 
 import h.a.a.h_2;
 
 public class j_2 {
 
-    public final h_2 a;
-
     public j_2(h_2 showAction) {
-        this.a = showAction;
-    }
-
-    public void a() {
-        a.a();
     }
 }

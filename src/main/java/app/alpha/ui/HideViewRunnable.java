@@ -10,12 +10,9 @@ import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
  */
 public class HideViewRunnable implements Runnable {
 
-    private final LevelAlphaActivity levelActivity;
-
     private final ImageView view;
 
     public HideViewRunnable(LevelAlphaActivity levelActivity, ImageView view) {
-        this.levelActivity = levelActivity;
         this.view = view;
     }
 

@@ -11,7 +11,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel1 {
     public ImageView horseImage, antImage, henImage, elephantImage;
     public ImageView horseMark, antMark, henMark, elephantMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel1(ImageView horseImage, ImageView antImage, ImageView henImage, ImageView elephantImage, ImageView horseMark, ImageView antMark, ImageView henMark, ImageView elephantMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -23,7 +22,6 @@ public class ExpertLevel1 {
         this.antMark = antMark;
         this.henMark = henMark;
         this.elephantMark = elephantMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -13,7 +13,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel10 {
     public Button firstButton, secondButton, thirdButton, fourthButton;
     public ImageView firstMark, thirdMark, fourthMark, rightImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel10(Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, ImageView firstMark, ImageView thirdMark, ImageView fourthMark, ImageView rightImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -25,7 +24,6 @@ public class ExpertLevel10 {
         this.thirdMark = thirdMark;
         this.fourthMark = fourthMark;
         this.rightImage = rightImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

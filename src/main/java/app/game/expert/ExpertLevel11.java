@@ -13,7 +13,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel11 {
     public TextView sevenText, eightText, nineText, tenText;
     public ImageView sevenMark, eightMark, nineMark, tenMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel11(TextView sevenText, TextView eightText, TextView nineText, TextView tenText, ImageView sevenMark, ImageView eightMark, ImageView nineMark, ImageView tenMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -25,7 +24,6 @@ public class ExpertLevel11 {
         this.eightMark = eightMark;
         this.nineMark = nineMark;
         this.tenMark = tenMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -13,7 +13,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel13 {
     public TextView yellowText, greenText, whiteText, blackText, orangeText, grayText, pinkText, magentaText, blueText;
     public ImageView yellowMark, greenMark, whiteMark, blackMark, orangeMark, grayMark, pinkMark, magentaMark, blueMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel13(TextView yellowText, TextView greenText, TextView whiteText, TextView blackText, TextView orangeText, TextView grayText, TextView pinkText, TextView magentaText, TextView blueText, ImageView yellowMark, ImageView greenMark, ImageView whiteMark, ImageView blackMark, ImageView orangeMark, ImageView grayMark, ImageView pinkMark, ImageView magentaMark, ImageView blueMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -35,7 +34,6 @@ public class ExpertLevel13 {
         this.pinkMark = pinkMark;
         this.magentaMark = magentaMark;
         this.blueMark = blueMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

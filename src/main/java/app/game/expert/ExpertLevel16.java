@@ -13,7 +13,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel16 {
     public Button strawberryButton, bananaButton, appleButton, grapesButton;
     public ImageView strawberryMark, bananaMark, appleMark, grapesMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel16(Button strawberryButton, Button bananaButton, Button appleButton, Button grapesButton, ImageView strawberryMark, ImageView bananaMark, ImageView appleMark, ImageView grapesMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -25,7 +24,6 @@ public class ExpertLevel16 {
         this.bananaMark = bananaMark;
         this.appleMark = appleMark;
         this.grapesMark = grapesMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -15,7 +15,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel18 {
     public Context context;
     public ImageView parkingImage, carImage, rightImage;
-    public Button firstPost, secondPost, thirdPost, fourthPost;
     public LevelExpertActivity levelActivity;
     public float scale = 1.0f;
     public boolean parked;
@@ -34,10 +33,6 @@ public class ExpertLevel18 {
         this.context = context;
         this.parkingImage = parkingImage;
         this.carImage = carImage;
-        this.firstPost = firstPost;
-        this.secondPost = secondPost;
-        this.thirdPost = thirdPost;
-        this.fourthPost = fourthPost;
         this.rightImage = rightImage;
         this.levelActivity = levelActivity;
     }

@@ -14,7 +14,7 @@ import com.kids.braintest.logictester.R;
  */
 public class ExpertLevel19 {
     public static final int HALF = 3;
-    public ImageView basketImage, rightImage;
+    public ImageView rightImage;
     public ImageView[] apples;
     public TextView questionText;
     public LevelExpertActivity levelActivity;
@@ -36,7 +36,6 @@ public class ExpertLevel19 {
     }
 
     public ExpertLevel19(ImageView basketImage, ImageView apple1, ImageView apple2, ImageView apple3, ImageView apple4, ImageView apple5, ImageView apple6, TextView questionText, ImageView rightImage, LevelExpertActivity levelActivity) {
-        this.basketImage = basketImage;
         this.apples = new ImageView[]{apple1, apple2, apple3, apple4, apple5, apple6};
         this.questionText = questionText;
         this.rightImage = rightImage;

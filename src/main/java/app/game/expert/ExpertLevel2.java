@@ -12,7 +12,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel2 {
     public ImageView firstMask, secondMask, thirdMask;
     public ImageView firstMark, secondMark, thirdMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel2(ImageView firstMask, ImageView secondMask, ImageView thirdMask, ImageView firstMark, ImageView secondMark, ImageView thirdMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -22,7 +21,6 @@ public class ExpertLevel2 {
         this.firstMark = firstMark;
         this.secondMark = secondMark;
         this.thirdMark = thirdMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 }

@@ -7,11 +7,9 @@ import android.view.View;
  * Drags the candle inside its parent, uncovering the age written under it.
  */
 public class ExpertLevel20CandleTouch implements View.OnTouchListener {
-    public final ExpertLevel20 game;
     public float dragOffsetX, dragOffsetY;
 
     public ExpertLevel20CandleTouch(ExpertLevel20 game) {
-        this.game = game;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel21 {
     public static final int START_SECONDS = 5;
     public Button okButton;
-    public TextView timerText, hintText;
+    public TextView timerText;
     public ImageView rightImage, wrongImage;
     public LevelExpertActivity levelActivity;
     public View levelView;
@@ -40,7 +40,6 @@ public class ExpertLevel21 {
     public ExpertLevel21(Button okButton, TextView timerText, TextView hintText, ImageView rightImage, ImageView wrongImage, LevelExpertActivity levelActivity) {
         this.okButton = okButton;
         this.timerText = timerText;
-        this.hintText = hintText;
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
         this.levelActivity = levelActivity;

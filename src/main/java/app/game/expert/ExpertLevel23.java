@@ -10,16 +10,10 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  * wrong mark, so the constructor wires the red balls itself; the others do not respond.
  */
 public class ExpertLevel23 {
-    public ImageView[] redBalls, yellowBalls, blueBalls;
-    public ImageView rightImage;
-    public LevelExpertActivity levelActivity;
+    public ImageView[] redBalls;
 
     public ExpertLevel23(ImageView red1, ImageView red2, ImageView red3, ImageView red4, ImageView red5, ImageView red6, ImageView yellow1, ImageView yellow2, ImageView yellow3, ImageView yellow4, ImageView yellow5, ImageView blue1, ImageView blue2, ImageView blue3, ImageView blue4, ImageView blue5, ImageView rightImage, LevelExpertActivity levelActivity) {
         this.redBalls = new ImageView[]{red1, red2, red3, red4, red5, red6};
-        this.yellowBalls = new ImageView[]{yellow1, yellow2, yellow3, yellow4, yellow5};
-        this.blueBalls = new ImageView[]{blue1, blue2, blue3, blue4, blue5};
-        this.rightImage = rightImage;
-        this.levelActivity = levelActivity;
         for (ImageView redBall : redBalls) {
             redBall.setOnClickListener(new ExpertAnswerClick(levelActivity, rightImage, true));
         }

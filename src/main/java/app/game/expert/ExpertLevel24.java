@@ -12,18 +12,14 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class ExpertLevel24 {
     public Button[] numberButtons;
-    public ImageView boardImage, rightImage;
-    public ImageView[] lollipops, sticks, toffees, candies, yellowSweets;
+    public ImageView rightImage;
+    public ImageView[] toffees, candies;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel24(Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, ImageView boardImage, ImageView lollipop1, ImageView lollipop2, ImageView stick1, ImageView stick2, ImageView toffee1, ImageView toffee2, ImageView toffee3, ImageView toffee4, ImageView toffee5, ImageView candy1, ImageView candy2, ImageView candy3, ImageView yellowSweet1, ImageView yellowSweet2, ImageView rightImage, LevelExpertActivity levelActivity) {
         this.numberButtons = new Button[]{button1, button2, button3, button4, button5, button6, button7, button8};
-        this.boardImage = boardImage;
-        this.lollipops = new ImageView[]{lollipop1, lollipop2};
-        this.sticks = new ImageView[]{stick1, stick2};
         this.toffees = new ImageView[]{toffee1, toffee2, toffee3, toffee4, toffee5};
         this.candies = new ImageView[]{candy1, candy2, candy3};
-        this.yellowSweets = new ImageView[]{yellowSweet1, yellowSweet2};
         this.rightImage = rightImage;
         this.levelActivity = levelActivity;
     }

@@ -12,7 +12,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel25 {
     public ImageView redLock, blueLock, yellowLock, greenLock;
     public ImageView redLockMark, blueLockMark, yellowLockMark, greenLockMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel25(ImageView redLock, ImageView blueLock, ImageView yellowLock, ImageView greenLock, ImageView redLockMark, ImageView blueLockMark, ImageView yellowLockMark, ImageView greenLockMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -24,7 +23,6 @@ public class ExpertLevel25 {
         this.blueLockMark = blueLockMark;
         this.yellowLockMark = yellowLockMark;
         this.greenLockMark = greenLockMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

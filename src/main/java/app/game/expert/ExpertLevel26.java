@@ -11,7 +11,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class ExpertLevel26 {
     public ImageView firstShape, secondShape, thirdShape, fourthShape, rightImage, wrongImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel26(ImageView firstShape, ImageView secondShape, ImageView thirdShape, ImageView fourthShape, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -21,7 +20,6 @@ public class ExpertLevel26 {
         this.fourthShape = fourthShape;
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -12,7 +12,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel27 {
     public ImageView firstShape, secondShape, thirdShape, fourthShape;
     public ImageView firstShapeMark, secondShapeMark, thirdShapeMark, fourthShapeMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel27(ImageView firstShape, ImageView secondShape, ImageView thirdShape, ImageView fourthShape, ImageView firstShapeMark, ImageView secondShapeMark, ImageView thirdShapeMark, ImageView fourthShapeMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -24,7 +23,6 @@ public class ExpertLevel27 {
         this.secondShapeMark = secondShapeMark;
         this.thirdShapeMark = thirdShapeMark;
         this.fourthShapeMark = fourthShapeMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

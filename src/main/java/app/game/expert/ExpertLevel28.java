@@ -12,7 +12,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel28 {
     public ImageView yellowFrame, redFrame, greenFrame, blueFrame;
     public ImageView yellowFrameMark, redFrameMark, greenFrameMark, blueFrameMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel28(ImageView yellowFrame, ImageView redFrame, ImageView greenFrame, ImageView blueFrame, ImageView yellowFrameMark, ImageView redFrameMark, ImageView greenFrameMark, ImageView blueFrameMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -24,7 +23,6 @@ public class ExpertLevel28 {
         this.redFrameMark = redFrameMark;
         this.greenFrameMark = greenFrameMark;
         this.blueFrameMark = blueFrameMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -11,7 +11,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel29 {
     public ImageView circleA, circleB, circleC, circleD;
     public ImageView circleAMark, circleBMark, circleCMark, circleDMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel29(ImageView circleA, ImageView circleB, ImageView circleC, ImageView circleD, ImageView circleAMark, ImageView circleBMark, ImageView circleCMark, ImageView circleDMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -23,7 +22,6 @@ public class ExpertLevel29 {
         this.circleBMark = circleBMark;
         this.circleCMark = circleCMark;
         this.circleDMark = circleDMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -15,7 +15,6 @@ public class ExpertLevel3 {
     public static final int[] COLORS = {Color.GRAY, Color.RED, Color.YELLOW, Color.GREEN};
     public Button button;
     public ImageView colorsImage, rightImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
     public int colorIndex = 0;
 
@@ -23,7 +22,6 @@ public class ExpertLevel3 {
         this.button = button;
         this.colorsImage = colorsImage;
         this.rightImage = rightImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
         colorsImage.setColorFilter(COLORS[colorIndex]);
     }

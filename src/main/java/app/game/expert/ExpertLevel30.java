@@ -17,7 +17,6 @@ public class ExpertLevel30 {
     public Button[] buttons;
     public ImageView rightImage;
     public ImageView[] ticks;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
     public int found = 0;
 
@@ -47,7 +46,6 @@ public class ExpertLevel30 {
         this.buttons = new Button[]{button1, button2, button3, button4, button5, button6, button7, button8};
         this.rightImage = rightImage;
         this.ticks = new ImageView[]{tick1, tick2, tick3, tick4, tick5, tick6, tick7, tick8};
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -12,23 +12,14 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class ExpertLevel31 {
     public static final int ANSWER = 5;
-    public ImageView cartImage, vegImage, violinImage, vanImage, vaseImage, vestImage;
     public Button[] numberButtons;
     public ImageView rightImage, wrongImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel31(ImageView cartImage, ImageView vegImage, ImageView violinImage, ImageView vanImage, ImageView vaseImage, ImageView vestImage, Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
-        this.cartImage = cartImage;
-        this.vegImage = vegImage;
-        this.violinImage = violinImage;
-        this.vanImage = vanImage;
-        this.vaseImage = vaseImage;
-        this.vestImage = vestImage;
         this.numberButtons = new Button[]{button1, button2, button3, button4, button5, button6, button7, button8};
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -11,17 +11,14 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  * wrong4); the central cross wrongImage is kept but not shown by this level.
  */
 public class ExpertLevel32 {
-    public ImageView cloudImage, rightImage, wrongImage;
-    public ImageView[] parts, wrongMarks;
+    public ImageView rightImage;
+    public ImageView[] wrongMarks;
     public Button[] numberButtons;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel32(ImageView cloudImage, ImageView part1, ImageView part2, ImageView part3, ImageView part4, ImageView part5, Button button1, Button button2, Button button3, Button button4, Button button5, ImageView rightImage, ImageView wrongImage, ImageView wrong1, ImageView wrong2, ImageView wrong3, ImageView wrong4, LevelExpertActivity levelActivity) {
-        this.cloudImage = cloudImage;
-        this.parts = new ImageView[]{part1, part2, part3, part4, part5};
         this.numberButtons = new Button[]{button1, button2, button3, button4, button5};
         this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
         this.wrongMarks = new ImageView[]{wrong1, wrong2, wrong3, wrong4};
         this.levelActivity = levelActivity;
     }

@@ -14,9 +14,8 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class ExpertLevel34 {
     public static final String MISSING = "11";
-    public RelativeLayout gridLayout;
     public Button[] gridButtons, choiceButtons;
-    public ImageView boardImage, rightImage;
+    public ImageView rightImage;
     public LevelExpertActivity levelActivity;
 
     public class ChoiceClick implements View.OnClickListener {
@@ -32,10 +31,8 @@ public class ExpertLevel34 {
     }
 
     public ExpertLevel34(RelativeLayout gridLayout, Button b1, Button b2, Button b3, Button b4, Button b5, Button b6, Button b7, Button b8, Button b9, Button b10, Button b11, Button b12, Button b13, Button b14, Button b15, Button b16, Button choice1, Button choice2, Button choice3, Button choice4, Button choice5, Button choice6, Button choice7, Button choice8, Button choice9, ImageView boardImage, ImageView rightImage, LevelExpertActivity levelActivity) {
-        this.gridLayout = gridLayout;
         this.gridButtons = new Button[]{b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16};
         this.choiceButtons = new Button[]{choice1, choice2, choice3, choice4, choice5, choice6, choice7, choice8, choice9};
-        this.boardImage = boardImage;
         this.rightImage = rightImage;
         this.levelActivity = levelActivity;
     }

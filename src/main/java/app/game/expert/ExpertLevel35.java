@@ -11,7 +11,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel35 {
     public ImageView glassA, glassB, glassC, glassD;
     public ImageView glassAMark, glassBMark, glassCMark, glassDMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel35(ImageView glassA, ImageView glassB, ImageView glassC, ImageView glassD, ImageView glassAMark, ImageView glassBMark, ImageView glassCMark, ImageView glassDMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -23,7 +22,6 @@ public class ExpertLevel35 {
         this.glassBMark = glassBMark;
         this.glassCMark = glassCMark;
         this.glassDMark = glassDMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -15,7 +15,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class ExpertLevel38 {
     public ImageView greenImage, blueImage, redImage, greaterImage, rightImage, wrongImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
     public float dragOffsetX, dragOffsetY, startX, startY;
 
@@ -26,7 +25,6 @@ public class ExpertLevel38 {
         this.greaterImage = greaterImage;
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -13,7 +13,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel4 {
     public Button firstNumberButton, secondNumberButton;
     public ImageView rightImage, secondTick;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
     public boolean smallestTapped;
 
@@ -22,7 +21,6 @@ public class ExpertLevel4 {
         this.secondNumberButton = secondNumberButton;
         this.rightImage = rightImage;
         this.secondTick = secondTick;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 }

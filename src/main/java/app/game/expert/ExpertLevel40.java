@@ -14,7 +14,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel40 {
     public Button firstButton, secondButton;
     public ImageView rightImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
     public boolean oneHeld;
 
@@ -22,7 +21,6 @@ public class ExpertLevel40 {
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.rightImage = rightImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 }

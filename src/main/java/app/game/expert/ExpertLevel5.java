@@ -11,7 +11,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel5 {
     public ImageView firstTree, secondTree, thirdTree, fourthTree;
     public ImageView firstTreeMark, secondTreeMark, thirdTreeMark, fourthTreeMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel5(ImageView firstTree, ImageView secondTree, ImageView thirdTree, ImageView fourthTree, ImageView firstTreeMark, ImageView secondTreeMark, ImageView thirdTreeMark, ImageView fourthTreeMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -23,7 +22,6 @@ public class ExpertLevel5 {
         this.secondTreeMark = secondTreeMark;
         this.thirdTreeMark = thirdTreeMark;
         this.fourthTreeMark = fourthTreeMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

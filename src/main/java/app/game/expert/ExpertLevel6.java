@@ -13,7 +13,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel6 {
     public Button yellowButton, blueButton, redButton, greenButton;
     public ImageView yellowMark, blueMark, redMark, greenMark;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel6(Button yellowButton, Button blueButton, Button redButton, Button greenButton, ImageView yellowMark, ImageView redMark, ImageView blueMark, ImageView greenMark, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -25,7 +24,6 @@ public class ExpertLevel6 {
         this.redMark = redMark;
         this.blueMark = blueMark;
         this.greenMark = greenMark;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 

@@ -12,13 +12,11 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel7 {
     public Button questionButton;
     public ImageView rightImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel7(Button questionButton, ImageView rightImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
         this.questionButton = questionButton;
         this.rightImage = rightImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 }

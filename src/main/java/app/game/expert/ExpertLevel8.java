@@ -13,7 +13,6 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 public class ExpertLevel8 {
     public Button rightButton, wrongButton;
     public ImageView rightImage, wrongImage;
-    public RelativeLayout layout;
     public LevelExpertActivity levelActivity;
 
     public ExpertLevel8(Button rightButton, Button wrongButton, ImageView rightImage, ImageView wrongImage, RelativeLayout layout, LevelExpertActivity levelActivity) {
@@ -21,7 +20,6 @@ public class ExpertLevel8 {
         this.wrongButton = wrongButton;
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
-        this.layout = layout;
         this.levelActivity = levelActivity;
     }
 }

@@ -12,11 +12,9 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class WrongAnimationListener implements Animation.AnimationListener {
 
-    private final LevelExpertActivity levelActivity;
     private final ImageView markImage;
 
     public WrongAnimationListener(LevelExpertActivity levelActivity, ImageView markImage) {
-        this.levelActivity = levelActivity;
         this.markImage = markImage;
     }
 

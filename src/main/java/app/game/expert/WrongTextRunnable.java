@@ -11,11 +11,9 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
  */
 public class WrongTextRunnable implements Runnable {
 
-    private final LevelExpertActivity levelActivity;
     private final TextView answerText;
 
     public WrongTextRunnable(LevelExpertActivity levelActivity, TextView answerText) {
-        this.levelActivity = levelActivity;
         this.answerText = answerText;
     }
 

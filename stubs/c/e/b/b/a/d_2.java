@@ -8,12 +8,7 @@ import c.e.b.b.e.a.wm2;
 
 public class d_2 {
 
-    public final Context a;
-    public final wm2 b;
-
     public d_2(Context context, wm2 loader) {
-        this.a = context;
-        this.b = loader;
     }
 
     // loadAd

@@ -14,18 +14,14 @@ public class l {
     public static final int ERROR_CODE_NO_FILL = 3;
 
     public final wo2 a;
-    public final Context context;
-    public String adUnitId;
     public b_2 listener;
 
     public l(Context context) {
-        this.context = context;
         this.a = new wo2();
     }
 
-    // setAdUnitId
+    // setAdUnitId (there is no ad to serve, so the id is not kept)
     public void f(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     // setAdListener

@@ -8,9 +8,6 @@ import com.example.kidsbraintest.activity.CoinStoreActivity;
  */
 public class BillingErrorListener implements c.a.a.a.b_2 {
 
-    public final CoinStoreActivity activity;
-
     public BillingErrorListener(CoinStoreActivity activity) {
-        this.activity = activity;
     }
 }

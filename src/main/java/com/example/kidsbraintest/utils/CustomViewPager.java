@@ -14,10 +14,6 @@ public class CustomViewPager extends b_2 {
     public Boolean swipeDisabled = Boolean.FALSE;
     private final int baseScrollDuration = mScrollDuration;
 
-    public CustomViewPager(Context context) {
-        super(context);
-    }
-
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

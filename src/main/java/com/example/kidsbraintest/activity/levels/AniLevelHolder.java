@@ -11,7 +11,6 @@ import app.game.DragResultCallback;
  * on its own mother is locked there and its marker shown.
  */
 public class AniLevelHolder extends DragHolder {
-    public RelativeLayout layout;
     public ImageView rightImage, wrongImage;
     public Button okButton, ani1Button, ani2Button, ani3Button, ani4Button;
     public ImageView ani1Image, ani2Image, ani3Image, ani4Image, mAni1Image, mAni2Image, mAni3Image, mAni4Image;
@@ -34,7 +33,6 @@ public class AniLevelHolder extends DragHolder {
         this.mAni2Image = mAni2Image;
         this.mAni3Image = mAni3Image;
         this.mAni4Image = mAni4Image;
-        this.layout = layout;
         this.controller = controller;
     }
 

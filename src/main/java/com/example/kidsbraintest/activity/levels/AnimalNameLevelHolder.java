@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class AnimalNameLevelHolder {
-    public RelativeLayout layout;
     public ImageView dearImage, horseImage, pumbaImage, dogImage, dear1Image, horse1Image, pumba1Image, dog1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class AnimalNameLevelHolder {
         this.horse1Image = horse1Image;
         this.pumba1Image = pumba1Image;
         this.dog1Image = dog1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -11,7 +11,6 @@ import app.game.DragResultCallback;
  * A name dropped on its own animal is locked there and its marker shown.
  */
 public class AnimalTagLevelHolder extends DragHolder {
-    public RelativeLayout layout;
     public ImageView rightImage, wrongImage;
     public Button okButton, hipoButton, girButton, riaButton, camButton;
     public ImageView hipoImage, hipo1Image, girImage, gir1Image, riaImage, ria1Image, camImage, cam1Image;
@@ -34,7 +33,6 @@ public class AnimalTagLevelHolder extends DragHolder {
         this.ria1Image = ria1Image;
         this.camImage = camImage;
         this.cam1Image = cam1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 

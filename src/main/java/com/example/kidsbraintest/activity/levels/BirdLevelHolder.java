@@ -8,7 +8,6 @@ import app.game.DragResultCallback;
  * The single bird with its marker, the flock and the wrong marker.
  */
 public class BirdLevelHolder {
-    public RelativeLayout layout;
     public ImageView bird4Image, bird41Image, allBirdsImage, wrongImage;
     public DragResultCallback controller;
 
@@ -17,7 +16,6 @@ public class BirdLevelHolder {
         this.bird41Image = bird41Image;
         this.allBirdsImage = allBirdsImage;
         this.wrongImage = wrongImage;
-        this.layout = layout;
         this.controller = controller;
     }
 }

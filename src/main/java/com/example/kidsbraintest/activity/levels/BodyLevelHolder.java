@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class BodyLevelHolder {
-    public RelativeLayout layout;
     public ImageView brainImage, heartImage, liverImage, lungsImage, brain1Image, heart1Image, liver1Image, lungs1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class BodyLevelHolder {
         this.heart1Image = heart1Image;
         this.liver1Image = liver1Image;
         this.lungs1Image = lungs1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -9,8 +9,7 @@ import app.game.DragResultCallback;
  * markers that BodyPartClick2 to 5 report.
  */
 public class BodyPartLevelHolder {
-    public RelativeLayout layout;
-    public ImageView handImage, noseImage, earImage, eyeImage, mouthImage, hand1Image, nose1Image, ear1Image, eye1Image, mouth1Image;
+    public ImageView handImage, noseImage, earImage, eyeImage, mouthImage, hand1Image;
     public ImageView slot1, slot2, slot3, slot4;
     public DragResultCallback controller;
 
@@ -21,11 +20,6 @@ public class BodyPartLevelHolder {
         this.eyeImage = eyeImage;
         this.mouthImage = mouthImage;
         this.hand1Image = hand1Image;
-        this.nose1Image = nose1Image;
-        this.ear1Image = ear1Image;
-        this.eye1Image = eye1Image;
-        this.mouth1Image = mouth1Image;
-        this.layout = layout;
         this.slot1 = nose1Image;
         this.slot2 = ear1Image;
         this.slot3 = eye1Image;

@@ -10,10 +10,9 @@ import app.game.DragResultCallback;
  * right; dropping her on another can shows that can's marker as wrong.
  */
 public class CanGirlLevelHolder extends DragHolder {
-    public RelativeLayout layout;
     public ImageView rightImage, girlImage;
-    public ImageView canImage, can1Image, can2Image, can22Image, can3Image, can33Image, can4Image, can44Image,
-            can5Image, can55Image, can6Image, can66Image;
+    public ImageView canImage, can1Image, can2Image, can22Image, can3Image, can33Image, can4Image, can5Image,
+            can55Image, can6Image, can66Image;
     public DragResultCallback controller;
 
     public CanGirlLevelHolder(ImageView rightImage, ImageView girlImage, ImageView canImage, ImageView can1Image, ImageView can2Image, ImageView can22Image, ImageView can3Image, ImageView can33Image, ImageView can4Image, ImageView can44Image, ImageView can5Image, ImageView can55Image, ImageView can6Image, ImageView can66Image, RelativeLayout layout, DragResultCallback controller) {
@@ -26,12 +25,10 @@ public class CanGirlLevelHolder extends DragHolder {
         this.can3Image = can3Image;
         this.can33Image = can33Image;
         this.can4Image = can4Image;
-        this.can44Image = can44Image;
         this.can5Image = can5Image;
         this.can55Image = can55Image;
         this.can6Image = can6Image;
         this.can66Image = can66Image;
-        this.layout = layout;
         this.controller = controller;
     }
 

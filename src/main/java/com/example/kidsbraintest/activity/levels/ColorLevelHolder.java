@@ -8,8 +8,7 @@ import app.game.DragResultCallback;
  * Three colours and the markers: slot1 is the right marker, slot2 and slot3 the two wrong ones.
  */
 public class ColorLevelHolder {
-    public RelativeLayout layout;
-    public ImageView redImage, yellowImage, blueImage, rightImage, wrongImage, wrong1Image;
+    public ImageView redImage, yellowImage, blueImage;
     public ImageView slot1, slot2, slot3;
     public DragResultCallback controller;
 
@@ -17,10 +16,6 @@ public class ColorLevelHolder {
         this.redImage = redImage;
         this.yellowImage = yellowImage;
         this.blueImage = blueImage;
-        this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
-        this.wrong1Image = wrong1Image;
-        this.layout = layout;
         this.slot1 = rightImage;
         this.slot2 = wrongImage;
         this.slot3 = wrong1Image;

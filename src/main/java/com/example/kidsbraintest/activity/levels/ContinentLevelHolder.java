@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class ContinentLevelHolder {
-    public RelativeLayout layout;
     public ImageView asiaImage, americaImage, africaImage, austImage, asia1Image, america1Image, africa1Image, aust1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class ContinentLevelHolder {
         this.america1Image = america1Image;
         this.africa1Image = africa1Image;
         this.aust1Image = aust1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

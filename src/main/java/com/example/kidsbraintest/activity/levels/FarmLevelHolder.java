@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class FarmLevelHolder {
-    public RelativeLayout layout;
     public ImageView camelImage, horseImage, cowImage, sheepImage, camel1Image, horse1Image, cow1Image, sheep1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class FarmLevelHolder {
         this.horse1Image = horse1Image;
         this.cow1Image = cow1Image;
         this.sheep1Image = sheep1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

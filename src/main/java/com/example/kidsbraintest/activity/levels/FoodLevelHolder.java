@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class FoodLevelHolder {
-    public RelativeLayout layout;
     public ImageView frenchImage, eggImage, pizzaImage, iceImage, french1Image, egg1Image, pizza1Image, ice1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class FoodLevelHolder {
         this.egg1Image = egg1Image;
         this.pizza1Image = pizza1Image;
         this.ice1Image = ice1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

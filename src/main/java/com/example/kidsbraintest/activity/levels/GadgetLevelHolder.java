@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class GadgetLevelHolder {
-    public RelativeLayout layout;
     public ImageView sunGlassImage, cameraImage, headPhoneImage, mobileImage, sunGlass1Image, camera1Image, headPhone1Image, mobile1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class GadgetLevelHolder {
         this.camera1Image = camera1Image;
         this.headPhone1Image = headPhone1Image;
         this.mobile1Image = mobile1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -15,9 +15,7 @@ import app.game.DragResultCallback;
  */
 public class GenderLevelHolder {
     public Context context;
-    public RelativeLayout layout;
     public TextView firstEnterText, secondEnterText;
-    public Button girlButton, boyButton;
     public ImageView rightImage, wrongImage, right1Image, wrong1Image;
     public boolean firstRight, secondRight;
     public DragResultCallback controller;
@@ -26,13 +24,10 @@ public class GenderLevelHolder {
         this.context = context;
         this.firstEnterText = firstEnterText;
         this.secondEnterText = secondEnterText;
-        this.girlButton = girlButton;
-        this.boyButton = boyButton;
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
         this.right1Image = right1Image;
         this.wrong1Image = wrong1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 

@@ -10,11 +10,9 @@ import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
  * Hides a wrong answer's marker again when it has finished zooming.
  */
 public class HeartAnimListener implements Animation.AnimationListener {
-    public final LevelLearnActivity activity;
     public final ImageView imageView;
 
     public HeartAnimListener(LevelLearnActivity activity, ImageView imageView) {
-        this.activity = activity;
         this.imageView = imageView;
     }
 

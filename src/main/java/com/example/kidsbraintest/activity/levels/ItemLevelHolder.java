@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class ItemLevelHolder {
-    public RelativeLayout layout;
     public ImageView iceImage, pencilImage, stoneImage, ballImage, ice1Image, pencil1Image, stone1Image, ball1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class ItemLevelHolder {
         this.pencil1Image = pencil1Image;
         this.stone1Image = stone1Image;
         this.ball1Image = ball1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Plain holder for four option images, their twin markers, a layout and a callback.
+ * Plain holder for four option images, their twin markers and a callback.
  */
 public class NumberLevelHolder {
-    public RelativeLayout layout;
     public ImageView eightImage, nineImage, fiveImage, sixImage, eight1Image, nine1Image, five1Image, six1Image;
     public DragResultCallback controller;
 
@@ -21,7 +20,6 @@ public class NumberLevelHolder {
         this.nine1Image = nine1Image;
         this.five1Image = five1Image;
         this.six1Image = six1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

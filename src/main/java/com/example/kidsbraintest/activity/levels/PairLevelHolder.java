@@ -8,7 +8,6 @@ import app.game.DragResultCallback;
  * Two pictures and the right and wrong markers.
  */
 public class PairLevelHolder {
-    public RelativeLayout layout;
     public ImageView rightImage, wrongImage, firstImage, secondImage;
     public DragResultCallback controller;
 
@@ -17,7 +16,6 @@ public class PairLevelHolder {
         this.wrongImage = wrongImage;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -11,31 +11,15 @@ import app.game.DragResultCallback;
  * right once all nine are placed.
  */
 public class PartsLevelHolder extends DragHolder {
-    public Button okButton;
-    public ImageView torImage;
-    public ImageView part1Image, part2Image, part3Image, part4Image, part5Image, part6Image, part7Image, part8Image,
-            part9Image;
     public Button part1Button, part2Button, part3Button, part4Button, part5Button, part6Button, part7Button,
             part8Button, part9Button;
-    public ImageView rightImage, wrongImage, wrong1Image, wrong2Image, wrong3Image, wrong4Image, wrong5Image,
-            wrong6Image, wrong7Image, wrong8Image;
+    public ImageView rightImage;
     public ImageView[] slots, wrongMarks;
     public Button[] parts;
     public boolean[] placed = new boolean[9];
     public DragResultCallback controller;
 
     public PartsLevelHolder(Button okButton, ImageView torImage, ImageView part1Image, ImageView part2Image, ImageView part3Image, ImageView part4Image, ImageView part5Image, ImageView part6Image, ImageView part7Image, ImageView part8Image, ImageView part9Image, Button part1Button, Button part2Button, Button part3Button, Button part4Button, Button part5Button, Button part6Button, Button part7Button, Button part8Button, Button part9Button, ImageView rightImage, ImageView wrongImage, ImageView wrong1Image, ImageView wrong2Image, ImageView wrong3Image, ImageView wrong4Image, ImageView wrong5Image, ImageView wrong6Image, ImageView wrong7Image, ImageView wrong8Image, DragResultCallback controller) {
-        this.okButton = okButton;
-        this.torImage = torImage;
-        this.part1Image = part1Image;
-        this.part2Image = part2Image;
-        this.part3Image = part3Image;
-        this.part4Image = part4Image;
-        this.part5Image = part5Image;
-        this.part6Image = part6Image;
-        this.part7Image = part7Image;
-        this.part8Image = part8Image;
-        this.part9Image = part9Image;
         this.part1Button = part1Button;
         this.part2Button = part2Button;
         this.part3Button = part3Button;
@@ -46,15 +30,6 @@ public class PartsLevelHolder extends DragHolder {
         this.part8Button = part8Button;
         this.part9Button = part9Button;
         this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
-        this.wrong1Image = wrong1Image;
-        this.wrong2Image = wrong2Image;
-        this.wrong3Image = wrong3Image;
-        this.wrong4Image = wrong4Image;
-        this.wrong5Image = wrong5Image;
-        this.wrong6Image = wrong6Image;
-        this.wrong7Image = wrong7Image;
-        this.wrong8Image = wrong8Image;
         this.controller = controller;
         this.slots = new ImageView[]{part1Image, part2Image, part3Image, part4Image, part5Image, part6Image,
                 part7Image, part8Image, part9Image};

@@ -9,15 +9,13 @@ import app.game.DragResultCallback;
  * All three elephants must be chosen; the monkey starts the choice again.
  */
 public class PatternLevelHolder {
-    public RelativeLayout layout;
-    public ImageView rightImage, wrongImage, cMonkeyImage, cRatImage, cOctoImage, pig1Image, pig2Image, pig3Image, line2Image, line3Image, line1Image, ele1Image, ele2Image, ele3Image, monkeyImage, ratImage, octoImage;
+    public ImageView rightImage, wrongImage, cRatImage, cOctoImage, pig1Image, pig2Image, pig3Image, line2Image, line3Image, line1Image, ele1Image, ele2Image, ele3Image, monkeyImage, ratImage, octoImage;
     public boolean firstChosen, secondChosen, thirdChosen;
     public DragResultCallback controller;
 
     public PatternLevelHolder(ImageView rightImage, ImageView wrongImage, ImageView cMonkeyImage, ImageView cRatImage, ImageView cOctoImage, ImageView pig1Image, ImageView pig2Image, ImageView pig3Image, ImageView line2Image, ImageView line3Image, ImageView line1Image, ImageView ele1Image, ImageView ele2Image, ImageView ele3Image, ImageView monkeyImage, ImageView ratImage, ImageView octoImage, RelativeLayout layout, DragResultCallback controller) {
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
-        this.cMonkeyImage = cMonkeyImage;
         this.cRatImage = cRatImage;
         this.cOctoImage = cOctoImage;
         this.pig1Image = pig1Image;
@@ -32,7 +30,6 @@ public class PatternLevelHolder {
         this.monkeyImage = monkeyImage;
         this.ratImage = ratImage;
         this.octoImage = octoImage;
-        this.layout = layout;
         this.controller = controller;
     }
 

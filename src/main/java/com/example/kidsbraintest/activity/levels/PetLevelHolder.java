@@ -9,20 +9,17 @@ import app.game.DragResultCallback;
  * The pocket picture, the dog picture, the two word buttons and the markers.
  */
 public class PetLevelHolder {
-    public RelativeLayout layout;
-    public ImageView pocketImage, dogImage, rightImage, wrongImage, wrong1Image;
+    public ImageView pocketImage, rightImage, wrongImage, wrong1Image;
     public Button dogButton, pocketButton;
     public DragResultCallback controller;
 
     public PetLevelHolder(ImageView pocketImage, ImageView dogImage, Button dogButton, Button pocketButton, ImageView rightImage, ImageView wrongImage, ImageView wrong1Image, RelativeLayout layout, DragResultCallback controller) {
         this.pocketImage = pocketImage;
-        this.dogImage = dogImage;
         this.dogButton = dogButton;
         this.pocketButton = pocketButton;
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
         this.wrong1Image = wrong1Image;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -10,7 +10,6 @@ import app.game.DragResultCallback;
  * five right buttons are found.
  */
 public class RightLevelHolder {
-    public RelativeLayout layout;
     public ImageView wrong1Image, wrong2Image, wrong3Image, wrong4Image, rightImage, right1Image, right2Image, right3Image, right4Image, right5Image;
     public Button wrong1Button, wrong2Button, wrong3Button, wrong4Button, right1Button, right2Button, right3Button, right4Button, right5Button;
     public boolean found1, found2, found3, found4, found5;
@@ -36,7 +35,6 @@ public class RightLevelHolder {
         this.right3Image = right3Image;
         this.right4Image = right4Image;
         this.right5Image = right5Image;
-        this.layout = layout;
         this.controller = controller;
     }
 

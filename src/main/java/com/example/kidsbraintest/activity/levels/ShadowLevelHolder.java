@@ -9,8 +9,7 @@ import app.game.DragResultCallback;
  * classes report.
  */
 public class ShadowLevelHolder {
-    public RelativeLayout layout;
-    public ImageView shadow1Image, shadow2Image, shadow3Image, shadow4Image, shadow11Image, shadow22Image, shadow33Image, shadow44Image;
+    public ImageView shadow1Image, shadow2Image, shadow3Image, shadow4Image;
     public ImageView slot1, slot2, slot3, slot4;
     public DragResultCallback controller;
 
@@ -19,11 +18,6 @@ public class ShadowLevelHolder {
         this.shadow2Image = shadow2Image;
         this.shadow3Image = shadow3Image;
         this.shadow4Image = shadow4Image;
-        this.shadow11Image = shadow11Image;
-        this.shadow22Image = shadow22Image;
-        this.shadow33Image = shadow33Image;
-        this.shadow44Image = shadow44Image;
-        this.layout = layout;
         this.slot1 = shadow11Image;
         this.slot2 = shadow22Image;
         this.slot3 = shadow33Image;

@@ -9,14 +9,12 @@ import app.game.DragResultCallback;
  * other animal is wrong.
  */
 public class SnackLevelHolder {
-    public RelativeLayout layout;
-    public ImageView rightImage, wrongImage, buf1Image, buf2Image, snack1Image, snack2Image, gir1Image, gir2Image, ele1Image, ele2Image, cbuf1Image, cbuf2Image, csnack1Image, csnack2Image, cgir1Image, cgir2Image, cele1Image, cele2Image;
+    public ImageView rightImage, buf1Image, buf2Image, snack1Image, snack2Image, gir1Image, gir2Image, ele1Image, ele2Image, cbuf1Image, cbuf2Image, csnack1Image, csnack2Image, cgir1Image, cgir2Image, cele1Image, cele2Image;
     public boolean firstChosen, secondChosen;
     public DragResultCallback controller;
 
     public SnackLevelHolder(ImageView rightImage, ImageView wrongImage, ImageView buf1Image, ImageView buf2Image, ImageView snack1Image, ImageView snack2Image, ImageView gir1Image, ImageView gir2Image, ImageView ele1Image, ImageView ele2Image, ImageView cbuf1Image, ImageView cbuf2Image, ImageView csnack1Image, ImageView csnack2Image, ImageView cgir1Image, ImageView cgir2Image, ImageView cele1Image, ImageView cele2Image, RelativeLayout layout, DragResultCallback controller) {
         this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
         this.buf1Image = buf1Image;
         this.buf2Image = buf2Image;
         this.snack1Image = snack1Image;
@@ -33,7 +31,6 @@ public class SnackLevelHolder {
         this.cgir2Image = cgir2Image;
         this.cele1Image = cele1Image;
         this.cele2Image = cele2Image;
-        this.layout = layout;
         this.controller = controller;
     }
 

@@ -7,10 +7,9 @@ import android.widget.TextView;
 import app.game.DragResultCallback;
 
 /**
- * The answer field, its OK button, the right and wrong markers, a layout and a callback.
+ * The answer field, its OK button, the right and wrong markers and a callback.
  */
 public class TypingLevelHolder {
-    public RelativeLayout layout;
     public TextView enterText;
     public Button okButton;
     public ImageView rightImage, wrongImage;
@@ -21,7 +20,6 @@ public class TypingLevelHolder {
         this.okButton = okButton;
         this.rightImage = rightImage;
         this.wrongImage = wrongImage;
-        this.layout = layout;
         this.controller = controller;
     }
 }

@@ -8,7 +8,7 @@ import app.game.DragResultCallback;
  * WeatherClick1 reports.
  */
 public class WeatherLevelHolder {
-    public ImageView rainCoatImage, umbrellaImage, rightImage, wrongImage;
+    public ImageView rainCoatImage, umbrellaImage, rightImage;
     public ImageView slot1;
     public DragResultCallback controller;
 
@@ -16,7 +16,6 @@ public class WeatherLevelHolder {
         this.rainCoatImage = rainCoatImage;
         this.umbrellaImage = umbrellaImage;
         this.rightImage = rightImage;
-        this.wrongImage = wrongImage;
         this.slot1 = wrongImage;
         this.controller = controller;
     }
