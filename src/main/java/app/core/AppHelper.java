@@ -67,12 +67,13 @@ public class AppHelper {
     }
 
     /**
-     * Builds the shared engine only when switch mode is 0, replacing whatever tts held.
+     * Builds the shared engine only when switch mode is 0, shutting down whatever tts held.
      */
     public static void initTts(final Context context) {
         try {
             final Locale locale = new Locale("" + Prefs.getLanguage(context));
             if (Prefs.getSwitchMode(context) == 0) {
+                stopTts(context);
                 tts = new TextToSpeech(context,
                         new TextToSpeech.OnInitListener() {
                             @Override
@@ -144,26 +145,31 @@ public class AppHelper {
     }
 
     /**
-     * Each call creates a new MediaPlayer; sound plays only when sound mode is 0.
+     * Each call creates a new MediaPlayer, released once it has played; sound plays only when
+     * sound mode is 0.
      */
     public static void playClickSound(Context context) {
-        if (Prefs.getSoundMode(context) == 0)
-
-            MediaPlayer.create(context, R.raw.click).start();
+        if (Prefs.getSoundMode(context) == 0) {
+            MediaPlayer player = MediaPlayer.create(context, R.raw.click);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
+        }
     }
 
     public static void playCompleteSound(Context context) {
-        if (Prefs.getSoundMode(context) == 0)
-
-
-            MediaPlayer.create(context, R.raw.complate_level).start();
+        if (Prefs.getSoundMode(context) == 0) {
+            MediaPlayer player = MediaPlayer.create(context, R.raw.complate_level);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
+        }
     }
 
     public static void playWrongSound(Context context) {
-        if (Prefs.getSoundMode(context) == 0)
-
-
-            MediaPlayer.create(context, R.raw.wrong).start();
+        if (Prefs.getSoundMode(context) == 0) {
+            MediaPlayer player = MediaPlayer.create(context, R.raw.wrong);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
+        }
     }
 
     /**
@@ -234,7 +240,7 @@ public class AppHelper {
                             @Override
                             public void onInit(int status) {
                                 if (status == TextToSpeech.SUCCESS) {
-                                    int result = tts.setLanguage(Locale.US);
+                                    int result = tts.setLanguage(locale);
                                     if (result != TextToSpeech.LANG_MISSING_DATA
                                             && result != TextToSpeech.LANG_NOT_SUPPORTED) {
                                         // Switch mode is checked again at init time, so turning

@@ -141,7 +141,8 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
         e_2.z1("Failed to build AdLoader.", e);
         adLoader = null;
       }
-      adLoader.a(AdsHelper.buildAdRequest());
+      if (adLoader != null)
+        adLoader.a(AdsHelper.buildAdRequest());
     }
     // Sits outside the removeAds and online check, so it is requested on every onCreate.
     AdsHelper.showInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), null);

@@ -138,6 +138,8 @@ public class SplashActivity extends h_2 {
             // Committed before leaving, so the next launch sees the updated count.
             act.appPrefs.editor.commit();
             launched = true;
+            // The static session lets go of this splash's listener once it is done with.
+            AdSession.instance.callback = null;
             // These flags clear the task, so Back from MainActivity cannot return to the splash.
             act.startActivity(new Intent(act, MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -793,8 +793,8 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                     Prefs.setACurrentLevel(context, level);
 
                     Prefs.setASaveFirst(context, lives1);
-                    Prefs.setASaveSecond(context, lives1);
-                    Prefs.setASaveThird(context, lives1);
+                    Prefs.setASaveSecond(context, lives2);
+                    Prefs.setASaveThird(context, lives3);
 
                     Intent intent = new Intent(LevelAlphaActivity.this, PlayActivity.class);
                     startActivity(intent);

@@ -2466,13 +2466,12 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                 // launching intent is neither "CoinStore" nor "levellist".
                                 Prefs.setECurrentLevel(context, currentLevel);
                                 Prefs.setSaveFirst(context, heartCount1);
-                                // All three saved slots receive heartCount1, not their own
-                                // counters. When this dialog was reached by running out of hearts,
-                                // heartCount1 is 0, so all three slots store 0. On the next
+                                // Each slot keeps its own count. When this dialog was reached by
+                                // running out of hearts, all three store 0. On the next
                                 // restoreHeartState, heartCount3 is then read as 0 and, for an
                                 // index of 20 or more, the locked dialog is shown again.
-                                Prefs.setSaveSecond(context, heartCount1);
-                                Prefs.setSaveThird(context, heartCount1);
+                                Prefs.setSaveSecond(context, heartCount2);
+                                Prefs.setSaveThird(context, heartCount3);
                                 startActivity(new Intent(LevelExpertActivity.this, PlayActivity.class));
                                 i_2.b(LevelExpertActivity.this);
                             }

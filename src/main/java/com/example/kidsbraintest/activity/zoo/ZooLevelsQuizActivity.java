@@ -419,8 +419,14 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                     e.printStackTrace();
                 }
             } else {
-                // These flags are only ever set here, never cleared. After onRestart, an earlier
-                // true value stays until a dialog action resets it.
+                // Hearts start full and the flags clear, so a refill made on another screen shows
+                // on return; the empty counts below then set them.
+                heartImage1.setImageResource(R.drawable.ic_heart_fill);
+                heartImage2.setImageResource(R.drawable.ic_heart_fill);
+                heartImage3.setImageResource(R.drawable.ic_heart_fill);
+                firstHeartLost = false;
+                secondHeartLost = false;
+                noHeartsLeft = false;
                 if (savedLives1 == 0) {
                     heartImage1.setImageResource(R.drawable.ic_heart_empty);
                     firstHeartLost = true;
@@ -1302,12 +1308,13 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         // moves to the next question.
                                         if (quizDone) {
                                             quizDone = false;
-                                            // Advances from the stored level, not from levelNo.
-                                            // Like advanceLevel, it leaves progress as it was in
-                                            // tests.
+                                            // Advances like a finished level: advanceLevel
+                                            // stores levelNo + 1 and leaves progress as it was in
+                                            // tests. The event and the ad rule read the level
+                                            // stored before it.
                                             int skippingLevel = Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
                                             i_2.D0(ZooLevelsQuizActivity.this, "playZooQuiz_SKIP_Level_" + skippingLevel);
-                                            if (!testMode) Prefs.setZCurrentLevel(ZooLevelsQuizActivity.this, skippingLevel + 1);
+                                            advanceLevel(ZooLevelsQuizActivity.this);
                                             Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
                                             dialog.dismiss();
                                             int nextLevel = Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
@@ -1536,8 +1543,8 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         savedLives2 = savedLives3;
                                         savedLives3 = 3;
 
-                                        // Images and numbers are redrawn only for positive counts.
-                                        // A count of 0 keeps the image and number it had.
+                                        // Positive counts are drawn full here, and a count of 0
+                                        // is drawn empty below.
                                         if (savedLives1 > 0) {
                                             noHeartsLeft = false;
                                             firstHeartLost = false;
@@ -1560,12 +1567,16 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         // decide the flags. When both the first and second counts
                                         // are 0, the second-heart state wins, as in loadHearts.
                                         if (savedLives1 == 0) {
+                                            heartImage1.setImageResource(R.drawable.ic_heart_empty);
+                                            heartCountView1.setText("" + savedLives1);
                                             firstHeartLost = true;
                                             noHeartsLeft = true;
                                             secondHeartLost = false;
                                         }
 
                                         if (savedLives2 == 0) {
+                                            heartImage2.setImageResource(R.drawable.ic_heart_empty);
+                                            heartCountView2.setText("" + savedLives2);
                                             firstHeartLost = false;
                                             noHeartsLeft = true;
                                             secondHeartLost = true;

@@ -255,9 +255,11 @@ public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Any touch on the pager toggles play/pause. Returning true consumes the event, and
-        // swiping is disabled, so pages change only through setCurrentItem.
-        togglePlayPause();
+        // A touch on the pager toggles play/pause once, as it goes down; its moves and lift are
+        // consumed too. Returning true consumes the event, and swiping is disabled, so pages
+        // change only through setCurrentItem.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN)
+            togglePlayPause();
         return true;
     }
 
@@ -402,6 +404,16 @@ public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.
     public void onPause() {
         super.onPause();
         stopTimer();
+    }
+
+    /**
+     * Restarts the narration that onPause stopped, unless the player paused it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isPlaying)
+            startTimer();
     }
 
     @Override

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -115,9 +116,11 @@ public class ZooModeTest {
     @Test
     public void visitPagesByItsTimerAndATouchPauses() throws Exception {
         prefs.edit().putInt("z_currentlevel", 3).commit();
-        ZooVisitActivity visit = Robolectric.buildActivity(ZooVisitActivity.class,
-                new Intent(context, ZooVisitActivity.class)).setup().get();
+        ActivityController<ZooVisitActivity> controller = Robolectric.buildActivity(ZooVisitActivity.class,
+                new Intent(context, ZooVisitActivity.class)).setup();
+        ZooVisitActivity visit = controller.get();
         assertEquals("1. Rabbit", visit.tvTitle.getText().toString());
+        controller.pause().stop().restart().start().resume(); // left and came back: it plays on
         for (int line = 0; line < 2; line++) { // both facts of the first animal
             Thread.sleep(800);
             idle(4000);
@@ -129,6 +132,9 @@ public class ZooModeTest {
         AppHelper.lastClickTime = 0;
         long now = SystemClock.uptimeMillis();
         visit.viewPager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertFalse(visit.isPlaying);
+        AppHelper.lastClickTime = 0; // the finger lifts after a slow touch
+        visit.viewPager.dispatchTouchEvent(MotionEvent.obtain(now, now + 900, MotionEvent.ACTION_UP, 10, 10, 0));
         assertFalse(visit.isPlaying);
         assertEquals(View.VISIBLE, visit.ivPlayPause.getVisibility());
         assertEquals(1, visit.currentPage);
@@ -166,7 +172,8 @@ public class ZooModeTest {
         assertEquals(1, prefs.getInt("z_rightanswer", -1));
         assertEquals(0, prefs.getInt("z_wronganswer", -1));
 
-        // a skip of the last question ends the level and raises it
+        // a skip of the last question of level 3, replayed with level 7 stored, ends it like a finish
+        prefs.edit().putInt("z_currentlevel", 7).commit();
         ZooLevelsQuizActivity last = quiz(3);
         click(option(last, 2));
         idle(1000);
@@ -204,6 +211,22 @@ public class ZooModeTest {
     }
 
     @Test
+    public void heartsRefilledElsewhereAreSpentFromTheFirstAgainOnReturn() {
+        ZooLevelsQuizActivity quiz = quiz(1);
+        TextView wrong = option(quiz, 2);
+        for (int i = 0; i < 4; i++) { // the first heart is used up, then the second is touched
+            click(wrong);
+            idle(400);
+        }
+        setHearts(3, 3, 3);
+        quiz.onRestart();
+        click(wrong);
+        idle(400);
+        assertEquals("2", quiz.heartCountView1.getText().toString());
+        assertEquals("3", quiz.heartCountView2.getText().toString());
+    }
+
+    @Test
     public void lockedLevelRefillsForTwentyOrTenCoins() {
         setHearts(0, 2, 0);
         ZooLevelsQuizActivity quiz = quiz(4);
@@ -211,6 +234,7 @@ public class ZooModeTest {
         assertEquals(20, prefs.getInt("coins", -1));
         assertEquals(2, prefs.getInt("z_savefirst", -1));
         assertEquals(0, prefs.getInt("z_savesecond", -1));
+        assertEquals("0", quiz.heartCountView2.getText().toString());
         assertEquals(3, prefs.getInt("z_savethird", -1));
         assertEquals(-1, prefs.getInt("savefirst", -1)); // Expert's hearts are left alone
         assertNull(quiz(4).dialog);
