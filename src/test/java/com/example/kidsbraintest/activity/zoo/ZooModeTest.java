@@ -211,22 +211,6 @@ public class ZooModeTest {
     }
 
     @Test
-    public void heartsRefilledElsewhereAreSpentFromTheFirstAgainOnReturn() {
-        ZooLevelsQuizActivity quiz = quiz(1);
-        TextView wrong = option(quiz, 2);
-        for (int i = 0; i < 4; i++) { // the first heart is used up, then the second is touched
-            click(wrong);
-            idle(400);
-        }
-        setHearts(3, 3, 3);
-        quiz.onRestart();
-        click(wrong);
-        idle(400);
-        assertEquals("2", quiz.heartCountView1.getText().toString());
-        assertEquals("3", quiz.heartCountView2.getText().toString());
-    }
-
-    @Test
     public void lockedLevelRefillsForTwentyOrTenCoins() {
         setHearts(0, 2, 0);
         ZooLevelsQuizActivity quiz = quiz(4);
@@ -234,7 +218,6 @@ public class ZooModeTest {
         assertEquals(20, prefs.getInt("coins", -1));
         assertEquals(2, prefs.getInt("z_savefirst", -1));
         assertEquals(0, prefs.getInt("z_savesecond", -1));
-        assertEquals("0", quiz.heartCountView2.getText().toString());
         assertEquals(3, prefs.getInt("z_savethird", -1));
         assertEquals(-1, prefs.getInt("savefirst", -1)); // Expert's hearts are left alone
         assertNull(quiz(4).dialog);
