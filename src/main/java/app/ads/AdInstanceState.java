@@ -1,9 +1,9 @@
 package app.ads;
 
 /**
- * The exit interstitial's state, one per process. failed is true when this launch is due an exit
- * ad; pendingShow marks a Back press that waits for the ad to load; retried marks the one reload
- * after a failed load.
+ * The exit interstitial's state, one per process. exitAdDue is true when this launch is due an
+ * exit ad; tag is what the listener is handed; pendingShow marks a Back press that waits for the
+ * ad to load; retried marks the one reload after a failed load.
  */
 public class AdInstanceState {
 
@@ -11,8 +11,8 @@ public class AdInstanceState {
 
     public AdsHelper.AppActionListener listener;
     public AdsHelper adsHelper;
-    public boolean failed;
-    public String adUnitId;
+    public boolean exitAdDue;
+    public String tag;
     public boolean retried;
     public boolean pendingShow;
 

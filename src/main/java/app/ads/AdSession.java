@@ -11,5 +11,5 @@ public class AdSession {
     public AdsHelper.AppActionListener callback;
     public AdsHelper adsHelper;
     public boolean showAd;
-    public String message;
+    public String tag;
 }

@@ -10,7 +10,7 @@ import c.e.b.b.a.l;
 
 /**
  * Ad helpers shared by the screens: the package preferences the ad counters live in, the
- * removed-ads flag, and the in-game interstitial (preloaded by showInterstitial, shown by
+ * removed-ads flag, and the in-game interstitial (preloaded by preloadInterstitial, shown by
  * showInterstitialOrSkip).
  */
 public class AdsHelper {
@@ -39,7 +39,7 @@ public class AdsHelper {
         void onActionFailed(String tag);
     }
 
-    /** The rewarded ad's events. The reward arrives in onAdClicked. */
+    /** The rewarded ad's events. The reward arrives in onRewarded. */
     public interface AdOutcomeListener {
         void onAdLoaded();
 
@@ -47,7 +47,7 @@ public class AdsHelper {
 
         void onAdClosed();
 
-        void onAdClicked();
+        void onRewarded();
     }
 
     /** Banner: no banner ad service is linked here, so the container stays empty. */
@@ -58,7 +58,7 @@ public class AdsHelper {
      * Preloads the in-game interstitial. Nothing is called back: the listener only hears of the
      * ad when showInterstitialOrSkip shows it.
      */
-    public static void showInterstitial(Activity activity, String adUnitId, AppActionListener listener) {
+    public static void preloadInterstitial(Activity activity, String adUnitId, AppActionListener listener) {
         if (adsRemoved)
             return;
         interstitialAd = new l(activity);

@@ -24,7 +24,7 @@ public class InterstitialAdListener extends b_2 {
             InterstitialFlow.interstitialAd = null;
             if (state.pendingShow) {
                 state.pendingShow = false;
-                state.listener.onActionFailed(state.adUnitId);
+                state.listener.onActionFailed(state.tag);
             }
         }
     }

@@ -26,12 +26,12 @@ public class InterstitialFlow {
             interstitialAd.a(AdsHelper.buildAdRequest());
     }
 
-    public static void showInterstitialAd(AdsHelper.AppActionListener listener, String adUnitId) {
+    public static void showInterstitialAd(AdsHelper.AppActionListener listener, String tag) {
         if (interstitialAd != null && interstitialAd.b()) {
             AdInstanceState.getInstance().pendingShow = false;
             interstitialAd.c();
         } else {
-            listener.onActionFailed(adUnitId);
+            listener.onActionFailed(tag);
         }
     }
 }

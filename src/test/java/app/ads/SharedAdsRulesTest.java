@@ -52,7 +52,7 @@ public class SharedAdsRulesTest {
         assertNotNull(InterstitialFlow.interstitialAd);
         InterstitialFlow.interstitialAd.e(new InterstitialAdListener(state));
         InterstitialFlow.loadIfNeeded();
-        state.adUnitId = "exitApp";
+        state.tag = "exitApp";
         state.pendingShow = true;
         idle();
         assertNull(InterstitialFlow.interstitialAd);

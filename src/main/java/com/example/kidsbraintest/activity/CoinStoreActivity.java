@@ -69,7 +69,7 @@ public class CoinStoreActivity extends h_2 implements View.OnClickListener {
                 }
 
                 @Override
-                public void onAdClicked() {
+                public void onRewarded() {
                     long currentTimeMillis = System.currentTimeMillis();
                     prefsWrapper.editor.putLong("rewardAdsSeenTime", currentTimeMillis);
                     prefsWrapper.editor.commit();

@@ -113,17 +113,17 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         AdsHelper.adsRemoved = state.adsHelper.prefs.getBoolean("removeAds", false);
         // With no stored exitFullAdShowCnt (-1) every launch is ad-eligible. Otherwise only the
         // launch whose appExitCount equals it is. For example, with exitFullAdShowCnt 3, the
-        // launch that reads appExitCount 3 sets failed to true.
+        // launch that reads appExitCount 3 sets exitAdDue to true.
         int exitAdShowCount = state.adsHelper.prefs.getInt("exitFullAdShowCnt", -1);
         int appExitCount = state.adsHelper.prefs.getInt("appExitCount", 1);
 
         if (!AdsHelper.adsRemoved && (appExitCount == exitAdShowCount || exitAdShowCount == -1))
-            state.failed = true;
+            state.exitAdDue = true;
         else
-            state.failed = false;
+            state.exitAdDue = false;
         // The ad is loaded only if ads are not removed, this launch is ad-eligible and the network
         // is up.
-        if (!AdsHelper.adsRemoved && state.failed && AppHelper.isNetworkConnected(this)) {
+        if (!AdsHelper.adsRemoved && state.exitAdDue && AppHelper.isNetworkConnected(this)) {
             InterstitialFlow.startInterstitialLoad(this, adUnitId, listener);
             String adDescription = "" + InterstitialFlow.interstitialAd;
             InterstitialFlow.interstitialAd.e(new InterstitialAdListener(state));
@@ -132,7 +132,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
 
         // On back press, true sends the exit through the interstitial path and false opens the
         // exit screen directly.
-        shouldExit = state.failed;
+        shouldExit = state.exitAdDue;
 
         context = MainActivity.this;
         handler = new Handler();
@@ -298,24 +298,24 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         if (shouldExit) {
             AdInstanceState state = AdInstanceState.getInstance();
             AdsHelper.AppActionListener listener = adListener;
-            String adUnitId = "exitApp";
+            String tag = "exitApp";
 
-            state.adUnitId = adUnitId;
+            state.tag = tag;
             if (state.adsHelper == null)
                 state.adsHelper = new AdsHelper(this);
             AdsHelper.adsRemoved = state.adsHelper.prefs.getBoolean("removeAds", false);
 
             if (AdsHelper.adsRemoved || !AppHelper.isNetworkConnected(this))
-                listener.onActionFailed(adUnitId);
+                listener.onActionFailed(tag);
             else if (!isFinishing()) {
-                state.adUnitId = adUnitId;
+                state.tag = tag;
                 state.listener = listener;
                 l interstitialAd = InterstitialFlow.interstitialAd;
                 if (interstitialAd == null)
-                    listener.onActionFailed(adUnitId);
+                    listener.onActionFailed(tag);
                 else if (interstitialAd.b()) {
                     state.retried = false;
-                    InterstitialFlow.showInterstitialAd(state.listener, adUnitId);
+                    InterstitialFlow.showInterstitialAd(state.listener, tag);
                 } else
                     state.pendingShow = true;
             }
@@ -520,7 +520,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         }
 
         @Override
-        public void onAdClicked() {
+        public void onRewarded() {
 
         }
     };

@@ -145,7 +145,7 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
         adLoader.a(AdsHelper.buildAdRequest());
     }
     // Sits outside the removeAds and online check, so it is requested on every onCreate.
-    AdsHelper.showInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), null);
+    AdsHelper.preloadInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), null);
   }
 
   @Override

@@ -102,10 +102,10 @@ public class SplashActivity extends h_2 {
                 AppAdManager.loadInterstitial(this, adUnitId, callback);
                 String adStatusText = "" + AppAdManager.adStatus;
             } else if (session.callback != null) {
-                session.callback.onActionFailed(session.message);
+                session.callback.onActionFailed(session.tag);
             }
         } else if (session.callback != null) {
-            session.callback.onActionFailed(session.message);
+            session.callback.onActionFailed(session.tag);
         }
         // Kept so openMainActivity knows whether this launch was an ad launch and the seen count
         // must reset.

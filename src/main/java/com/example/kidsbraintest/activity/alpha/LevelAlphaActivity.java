@@ -391,7 +391,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             // The interstitial callback calls reloadLevel, so the level is built here and built
             // again when the ad finishes or fails. loadLevel removes the previous levelView first,
             // so only one copy stays in rootLayout.
-            AdsHelper.showInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), adListener);
+            AdsHelper.preloadInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), adListener);
 
             rootLayout = findViewById(R.id.mRelativeLayout);
             topLayout = findViewById(R.id.mRelTop);

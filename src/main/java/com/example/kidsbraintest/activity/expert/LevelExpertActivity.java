@@ -502,7 +502,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // The same callback is registered for this interstitial. When it completes or fails,
             // loadLevel(false) runs again and rebuilds the level already loaded below. Any
             // progress made on it in the meantime is discarded.
-            AdsHelper.showInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), this.adCallback);
+            AdsHelper.preloadInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), this.adCallback);
             this.rootLayout = (RelativeLayout) findViewById(R.id.mRelativeLayout);
             this.mainLayout = (RelativeLayout) findViewById(R.id.mRelMainP);
             this.topLayout = (RelativeLayout) findViewById(R.id.mRelTop);

@@ -1548,7 +1548,7 @@ public class LevelLearnActivity extends h_2
                 AdConfig.getAdUnitId(this, "Admob_Banner"));
         // The start-up interstitial also uses adListener. Closing it, or a failure, calls
         // loadLevel(false), which builds the current level a second time.
-        AdsHelper.showInterstitial(this,
+        AdsHelper.preloadInterstitial(this,
                 AdConfig.getAdUnitId(this, "Admob_Middle"), this.adListener);
 
         this.rootLayout = this.findViewById(R.id.mRelativeLayout);

@@ -147,7 +147,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
         context = this;
         try {
             AdsHelper.loadBanner(this, (LinearLayout) findViewById(R.id.mLLAds), AdConfig.getAdUnitId(this, "Admob_Banner"));
-            AdsHelper.showInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), adListener);
+            AdsHelper.preloadInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), adListener);
 
             // The stored level is clamped on entry. Any value above 10 becomes 1 and is written
             // back. Example: the 11 stored after level 10 restarts the zoo at level 1. Values
