@@ -125,7 +125,6 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         // is up.
         if (!AdsHelper.adsRemoved && state.exitAdDue && AppHelper.isNetworkConnected(this)) {
             InterstitialFlow.startInterstitialLoad(this, adUnitId, listener);
-            String adDescription = "" + InterstitialFlow.interstitialAd;
             InterstitialFlow.interstitialAd.e(new InterstitialAdListener(state));
             InterstitialFlow.loadIfNeeded();
         }
@@ -174,7 +173,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         // reads true.
         if (prefs.prefs.getBoolean("firstrun", true)) {
             // Remember when the app was started for the first time
-            SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
             editor.putLong("savemillis", this.startMillis);
             editor.commit();
         }
@@ -329,11 +328,11 @@ public class MainActivity extends h_2 implements View.OnClickListener {
             if (shouldExit) {
                 adsHelper.editor.putInt("appExitCount", 0).commit();
             } else {
-                int exitAdShowCount = adsHelper.prefs.getInt("appExitCount", 1) + 1;
-                if (exitAdShowCount > adsHelper.prefs.getInt("exitFullAdShowCnt", 1)) {
+                int nextExitCount = adsHelper.prefs.getInt("appExitCount", 1) + 1;
+                if (nextExitCount > adsHelper.prefs.getInt("exitFullAdShowCnt", 1)) {
                     adsHelper.editor.putInt("appExitCount", 0).commit();
                 } else {
-                    adsHelper.editor.putInt("appExitCount", exitAdShowCount).commit();
+                    adsHelper.editor.putInt("appExitCount", nextExitCount).commit();
                 }
             }
             startActivity(new Intent(this, ExitActivity.class)
@@ -384,10 +383,10 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         public TextView titleText;
         public TextView messageText;
         public TextView cancelButton;
-        public TextView deleteButton;
+        public TextView updateButton;
 
         public PrefsWrapper prefs;
-        public boolean deleteRequested;
+        public boolean updateRequested;
 
         @Override
         public void G() {
@@ -412,19 +411,17 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         public View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View dialogView = inflater.inflate(R.layout.bs_dialog_delete, container, false);
             try {
-                final Activity activity = (Activity) k();
-                final LayoutInflater inflater1 = activity.getLayoutInflater();
 
                 prefs = new PrefsWrapper(k());
 
                 titleText = dialogView.findViewById(R.id.tv_title);
                 messageText = dialogView.findViewById(R.id.tv_msg);
-                deleteButton = dialogView.findViewById(R.id.tv_delete);
+                updateButton = dialogView.findViewById(R.id.tv_delete);
                 cancelButton = dialogView.findViewById(R.id.tv_cancel);
 
-                deleteButton.getBackground().setColorFilter(q().getColor(R.color.colorGreen), PorterDuff.Mode.SRC_ATOP);
+                updateButton.getBackground().setColorFilter(q().getColor(R.color.colorGreen), PorterDuff.Mode.SRC_ATOP);
                 messageText.setText("New Update is available, Update app to get new features.");
-                deleteButton.setText("Update");
+                updateButton.setText("Update");
                 titleText.setText("Update App");
 
                 // Postpone the next update check by two days
@@ -447,7 +444,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
                     }
                 });
 
-                deleteButton.setOnClickListener(new View.OnClickListener() {
+                updateButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -457,7 +454,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
                         // Clears the postponement and dismisses before opening the store. A
                         // failure to start the store intent is caught, so the sheet is already
                         // closed either way.
-                        deleteRequested = true;
+                        updateRequested = true;
                         prefs.editor.putString("checkUpdateTime", "");
                         prefs.editor.commit();
                         Z(false, false);

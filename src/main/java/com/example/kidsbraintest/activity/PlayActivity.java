@@ -46,7 +46,7 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
    * Static, so it outlives this activity instance. Once one interstitial completes, later mode
    * taps launch directly without the ad step. Nothing in this class resets it.
    */
-  public static boolean adLoaded;
+  public static boolean interstitialShown;
 
   public Context context;
   public Intent intent;
@@ -170,28 +170,28 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
         return;
       case R.id.mRelLearning:
         modeName = "Learning";
-        if (adLoaded) {
+        if (interstitialShown) {
           launchGame(modeName);
           return;
         }
         break;
       case R.id.mRelExpert:
         modeName = "Expert";
-        if (adLoaded) {
+        if (interstitialShown) {
           launchGame(modeName);
           return;
         }
         break;
       case R.id.mRelAbcd:
         modeName = "ABCD";
-        if (adLoaded) {
+        if (interstitialShown) {
           launchGame(modeName);
           return;
         }
         break;
       case R.id.mRelZoo:
         modeName = "Zoo";
-        if (adLoaded) {
+        if (interstitialShown) {
           launchGame(modeName);
           return;
         }
@@ -199,7 +199,7 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
       default:
         return;
     }
-    // Reached only when adLoaded is false. The mode name is passed as the action so the listener
+    // Reached only when interstitialShown is false. The mode name is passed as the action so the listener
     // can launch the same mode afterwards.
     AdsHelper.showInterstitialOrSkip(PlayActivity.this, actionListener, modeName);
   }
@@ -209,7 +209,7 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
         @Override
         public void onActionCompleted(String action) {
           // Set only on completion. After a failure the next tap tries the ad step again.
-          adLoaded = true;
+          interstitialShown = true;
           launchGame(action);
         }
 

@@ -67,7 +67,7 @@ public class CoreScreensTest {
         AdInstanceState.instance = null;
         AdConfig.adConfigLoaded = false;
         AppAdManager.adStatus = "";
-        PlayActivity.adLoaded = false;
+        PlayActivity.interstitialShown = false;
     }
 
     // ---- jobs ----
