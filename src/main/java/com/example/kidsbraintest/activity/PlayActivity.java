@@ -36,7 +36,6 @@ import c.e.b.b.e.a.xa;
 
 import d.a.a_2;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.kids.braintest.logictester.R;
 
@@ -66,17 +65,17 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
     context = this;
     handler = new Handler();
 
-    frameNativeAds = (FrameLayout) findViewById(R.id.frame_nativeAds);
-    backImage = (ImageView) findViewById(R.id.mImgBack);
-    learningLayout = (RelativeLayout) findViewById(R.id.mRelLearning);
-    expertLayout = (RelativeLayout) findViewById(R.id.mRelExpert);
-    abcdLayout = (RelativeLayout) findViewById(R.id.mRelAbcd);
-    zooLayout = (RelativeLayout) findViewById(R.id.mRelZoo);
+    frameNativeAds = findViewById(R.id.frame_nativeAds);
+    backImage = findViewById(R.id.mImgBack);
+    learningLayout = findViewById(R.id.mRelLearning);
+    expertLayout = findViewById(R.id.mRelExpert);
+    abcdLayout = findViewById(R.id.mRelAbcd);
+    zooLayout = findViewById(R.id.mRelZoo);
 
-    learningImage = (ImageView) findViewById(R.id.mImgLearning);
-    expertImage = (ImageView) findViewById(R.id.mImgExpert);
-    zooImage = (ImageView) findViewById(R.id.mImgZoo);
-    abcdImage = (ImageView) findViewById(R.id.mImgAbcd);
+    learningImage = findViewById(R.id.mImgLearning);
+    expertImage = findViewById(R.id.mImgExpert);
+    zooImage = findViewById(R.id.mImgZoo);
+    abcdImage = findViewById(R.id.mImgAbcd);
 
     backImage.setOnClickListener(this);
     learningLayout.setOnClickListener(this);
@@ -95,7 +94,7 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
     layout.removeAllViews();
     // The preferences file is named after the package and opened with mode 0. removeAds is re-read
     // on every onCreate.
-    SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
+    SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
     sharedPreferences.edit();
     AdsHelper.adsRemoved = sharedPreferences.getBoolean("removeAds", false);
     // Native ad is only loaded when ads are not removed and the helper allows it
@@ -103,10 +102,10 @@ public class PlayActivity extends h_2 implements View.OnClickListener {
       layout.removeAllViews();
       // Not attached here. The layout and the inflated view are handed to NativeAdBinder.
       View adLayout = LayoutInflater.from(this).inflate(R.layout.gnt_medium_template_view, layout, false);
-      UnifiedNativeAdView adView = (UnifiedNativeAdView) adLayout.findViewById(R.id.ad_view);
+      UnifiedNativeAdView adView = adLayout.findViewById(R.id.ad_view);
       // The asset views are registered on the ad view before the loader is built, so they are in
       // place when a loaded ad is bound.
-      adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+      adView.setMediaView(adView.findViewById(R.id.ad_media));
       adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
       adView.setBodyView(adView.findViewById(R.id.ad_body));
       adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -50,7 +50,7 @@ public class SettingsActivity extends h_2 implements View.OnClickListener{
     public TextView russianView,koreanView,frenchView,portugueseView,germanView,turkishView;
     public b_2 bottomSheetDialog;
 
-    public java.util.Locale locale;
+    public Locale locale;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,32 +62,32 @@ public class SettingsActivity extends h_2 implements View.OnClickListener{
         AppHelper.initTts(this);
         handler = new Handler();
 
-        topLayout = (RelativeLayout)findViewById(R.id.mRelTop1);
+        topLayout = findViewById(R.id.mRelTop1);
 
-        backImage = (ImageView)findViewById(R.id.mImgBack);
-        soundImage = (ImageView)findViewById(R.id.mImgSound);
-        vibrateImage = (ImageView)findViewById(R.id.mImgVibrate);
-        musicImage = (ImageView)findViewById(R.id.mImgMusic);
-        languageImage = (ImageView)findViewById(R.id.mImgLanguage);
-        speakingImage = (ImageView)findViewById(R.id.mImgSpeaking);
-        coinStoreImage = (ImageView)findViewById(R.id.mImgCoinStore);
-        shareAppImage = (ImageView)findViewById(R.id.mImgShareApp);
-        coinsButton = (Button)findViewById(R.id.mBtnCoins);
-        speakSwitchImage = (ImageView)findViewById(R.id.mImgSpeackSwitch);
-        selectedLanguageView = (TextView)findViewById(R.id.mTxtSelectedLanguage);
-        soundLabel = (TextView)findViewById(R.id.mTxtSound);
-        vibrateLabel = (TextView)findViewById(R.id.mTxtVibrate);
-        musicLabel = (TextView)findViewById(R.id.mTxtMusic);
-        privacyLabel = (TextView)findViewById(R.id.mTxtPrivacy);
-        termsLabel = (TextView)findViewById(R.id.mTxtTerms);
-        languageLabel = (TextView)findViewById(R.id.mTxtLanguage);
-        coinStoreLabel = (TextView)findViewById(R.id.mTxtCoinStore);
-        speakingLabel = (TextView)findViewById(R.id.mTxtSpeaking);
-        shareAppLabel = (TextView)findViewById(R.id.mTxtShareApp);
-        shareAppLayout = (RelativeLayout)findViewById(R.id.mRelShareApp);
-        languageLayout = (RelativeLayout)findViewById(R.id.mRelanguage);
-        speakingLayout = (RelativeLayout)findViewById(R.id.mRelSpeaking);
-        coinStoreLayout = (RelativeLayout)findViewById(R.id.mRelCoinStore);
+        backImage = findViewById(R.id.mImgBack);
+        soundImage = findViewById(R.id.mImgSound);
+        vibrateImage = findViewById(R.id.mImgVibrate);
+        musicImage = findViewById(R.id.mImgMusic);
+        languageImage = findViewById(R.id.mImgLanguage);
+        speakingImage = findViewById(R.id.mImgSpeaking);
+        coinStoreImage = findViewById(R.id.mImgCoinStore);
+        shareAppImage = findViewById(R.id.mImgShareApp);
+        coinsButton = findViewById(R.id.mBtnCoins);
+        speakSwitchImage = findViewById(R.id.mImgSpeackSwitch);
+        selectedLanguageView = findViewById(R.id.mTxtSelectedLanguage);
+        soundLabel = findViewById(R.id.mTxtSound);
+        vibrateLabel = findViewById(R.id.mTxtVibrate);
+        musicLabel = findViewById(R.id.mTxtMusic);
+        privacyLabel = findViewById(R.id.mTxtPrivacy);
+        termsLabel = findViewById(R.id.mTxtTerms);
+        languageLabel = findViewById(R.id.mTxtLanguage);
+        coinStoreLabel = findViewById(R.id.mTxtCoinStore);
+        speakingLabel = findViewById(R.id.mTxtSpeaking);
+        shareAppLabel = findViewById(R.id.mTxtShareApp);
+        shareAppLayout = findViewById(R.id.mRelShareApp);
+        languageLayout = findViewById(R.id.mRelanguage);
+        speakingLayout = findViewById(R.id.mRelSpeaking);
+        coinStoreLayout = findViewById(R.id.mRelCoinStore);
 
 
         soundLabel.setTypeface(Prefs.loadFont(context));
@@ -254,7 +254,6 @@ public class SettingsActivity extends h_2 implements View.OnClickListener{
                 SharedPreferences mPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
 
 
-                SharedPreferences.Editor ed = mPrefs.edit();
                 int vibrateToggle = mPrefs.getInt("vibratemode", 0);
                 if (vibrateToggle == 0) {
                     Prefs.setVibrateMode(context, 1);
@@ -338,18 +337,18 @@ public class SettingsActivity extends h_2 implements View.OnClickListener{
                     // Views are looked up after show(). If the layout lacks one of these ids, the
                     // lookup gives null and the listener call below throws. That exception is
                     // caught and logged, and the sheet may be left partly wired.
-                    englishView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtEnglish);
-                    hindiView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtHindi);
-                    spanishView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtSpenish);
-                    chineseView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtChinise);
-                    japaneseView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtJapanise);
-                    arabicView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtArabic);
-                    russianView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtRussian);
-                    koreanView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtKorean);
-                    frenchView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtFrench);
-                    germanView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtGerman);
-                    portugueseView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtPortuguese);
-                    turkishView = (TextView) bottomSheetDialog.findViewById(R.id.mTxtTurkish);
+                    englishView = bottomSheetDialog.findViewById(R.id.mTxtEnglish);
+                    hindiView = bottomSheetDialog.findViewById(R.id.mTxtHindi);
+                    spanishView = bottomSheetDialog.findViewById(R.id.mTxtSpenish);
+                    chineseView = bottomSheetDialog.findViewById(R.id.mTxtChinise);
+                    japaneseView = bottomSheetDialog.findViewById(R.id.mTxtJapanise);
+                    arabicView = bottomSheetDialog.findViewById(R.id.mTxtArabic);
+                    russianView = bottomSheetDialog.findViewById(R.id.mTxtRussian);
+                    koreanView = bottomSheetDialog.findViewById(R.id.mTxtKorean);
+                    frenchView = bottomSheetDialog.findViewById(R.id.mTxtFrench);
+                    germanView = bottomSheetDialog.findViewById(R.id.mTxtGerman);
+                    portugueseView = bottomSheetDialog.findViewById(R.id.mTxtPortuguese);
+                    turkishView = bottomSheetDialog.findViewById(R.id.mTxtTurkish);
 
                     // Each language view reports back to this same onClick, which is why the
                     // language ids appear as cases below.
@@ -377,8 +376,8 @@ public class SettingsActivity extends h_2 implements View.OnClickListener{
                 try {
                     // A missing browser makes startActivity throw. This is caught so the tap does
                     // nothing instead of crashing.
-                    Intent t24 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/home"));
-                    startActivity(t24);
+                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/home"));
+                    startActivity(intent);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
