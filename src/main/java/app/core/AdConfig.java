@@ -35,7 +35,7 @@ public class AdConfig {
      * value unchanged.
      */
     public static String getAdUnitId(Context context, String key) {
-        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         prefs.edit();
         // The empty default sends a missing key down the fallback path below.
         String value = prefs.getString(key, "");
@@ -79,7 +79,7 @@ public class AdConfig {
             boolean connected = false;
             if (context != null) {
                 try {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (connectivityManager.getActiveNetworkInfo() != null
                             && connectivityManager.getActiveNetworkInfo().isConnected())
                         connected = true;
@@ -165,7 +165,7 @@ public class AdConfig {
                                     AdConfig.prefsWrapper.editor.commit();
                                     // The two counts are written again through a new editor on the
                                     // same package-named file that PrefsWrapper opens.
-                                    SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+                                    SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
                                     editor.putInt("splashFullAdShowCnt", splashCount);
                                     editor.commit();
                                     editor.putInt("exitFullAdShowCnt", exitCount);

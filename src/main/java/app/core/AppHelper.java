@@ -54,11 +54,10 @@ public class AppHelper {
         vibrateMode = prefs.getInt("vibratemode", vibrateMode);
         if (vibrateMode == 0) {
             int vibrationDuration = 200;
-            // -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-            int amplitude = -1;
+            int amplitude = VibrationEffect.DEFAULT_AMPLITUDE;
             Vibrator vibrator = (Vibrator) ((Activity) context).getSystemService(Context.VIBRATOR_SERVICE);
             // VibrationEffect exists from API 26; older devices use the duration overload.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(VibrationEffect.createOneShot(vibrationDuration, amplitude));
             } else {
                 vibrator.vibrate(vibrationDuration);
@@ -122,7 +121,7 @@ public class AppHelper {
         if (context == null)
             return false;
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager.getActiveNetworkInfo() != null
                     && connectivityManager.getActiveNetworkInfo().isConnected())
                 connected = true;

@@ -13,7 +13,7 @@ public class PrefsWrapper {
      */
     public PrefsWrapper(Context context) {
         if (prefs == null)
-            prefs = context.getSharedPreferences(context.getPackageName(), 0);
+            prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 }

@@ -1,6 +1,5 @@
 package com.example.kidsbraintest.activity;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -24,8 +23,6 @@ public class ExitActivity extends h_2 {
         // Any failure while setting up the view is printed. The screen then stays open, because
         // the delayed finish is never posted.
         try {
-            SharedPreferences preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-            SharedPreferences.Editor editor = preferences.edit();
             thanksText = findViewById(R.id.tv_thanks);
 
             thanksText.setVisibility(View.VISIBLE);

@@ -3,7 +3,6 @@ package com.example.kidsbraintest.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -55,7 +54,6 @@ public class LevelsListActivity extends h_2 {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
         levelsRecycler.setLayoutManager(layoutManager);
         levelsRecycler.setAdapter(levelsAdapter);
-        final Handler handler = new Handler();
 
         backButton = findViewById(R.id.mImgBack);
         a_2.b(backButton);
@@ -85,22 +83,22 @@ public class LevelsListActivity extends h_2 {
         }
 
         for (int i = 0; i < levelsarray.length; i++) {
-            LevelNameModel l = new LevelNameModel();
+            LevelNameModel level = new LevelNameModel();
             // Level numbers are zero-based positions in the name array.
-            l.setLevelno(i);
-            l.setLevelname(getResources().getString(R.string.levels) + " " + levelsarray[i]);
-            l.setLevelmode(levelmode);
+            level.setLevelno(i);
+            level.setLevelname(getResources().getString(R.string.levels) + " " + levelsarray[i]);
+            level.setLevelmode(levelmode);
             // States are 1 for levels below the current one, 0 for the current level, and -1
             // beyond it. With curlevel 2, levels 0 and 1 get 1, level 2 gets 0, and the rest get
             // -1.
             if (i < curlevel)
-                l.setLevelstate(1);
+                level.setLevelstate(1);
             else if (i == curlevel)
-                l.setLevelstate(0);
+                level.setLevelstate(0);
             else
-                l.setLevelstate(-1);
+                level.setLevelstate(-1);
 
-            levelList.add(l);
+            levelList.add(level);
         }
     }
 

@@ -51,10 +51,10 @@ public class SplashActivity extends h_2 {
                 try {
                     ConnectivityReceiver receiver = new ConnectivityReceiver();
                     app.networkReceiver = receiver;
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         app.registerReceiver(receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
                     }
-                    else if (Build.VERSION.SDK_INT >= 23) {
+                    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         app.registerReceiver(app.networkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
                     }
                 } catch (Exception e) {
@@ -100,7 +100,6 @@ public class SplashActivity extends h_2 {
         if (!AdsHelper.adsRemoved && showAd) {
             if (AppHelper.isNetworkConnected(this)) {
                 AppAdManager.loadInterstitial(this, adUnitId, callback);
-                String adStatusText = "" + AppAdManager.adStatus;
             } else if (session.callback != null) {
                 session.callback.onActionFailed(session.tag);
             }
