@@ -16,15 +16,15 @@ public class SpinAnimationListener implements Animation.AnimationListener {
     }
 
     @Override
-    public void onAnimationStart(Animation arg0) {
+    public void onAnimationStart(Animation animation) {
     }
 
     @Override
-    public void onAnimationRepeat(Animation arg0) {
+    public void onAnimationRepeat(Animation animation) {
     }
 
     @Override
-    public void onAnimationEnd(Animation arg0) {
+    public void onAnimationEnd(Animation animation) {
         // spinIndex must be 0 to 5 to index rewardValues. Index 3 awards 10 coins. It is read only
         // at animation end, so it must be set before the spin finishes.
         activity.reward = activity.rewardValues[activity.spinIndex];

@@ -1,6 +1,7 @@
 package com.example.kidsbraintest.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +50,7 @@ public class SpinRewardRunnable implements Runnable {
             String buttonText = activity.getResources().getString(R.string.ok);
             Dialog dialog = new Dialog(activity.context);
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_right_answer);
             // Not cancelable, so it closes only through its button.
             dialog.setCancelable(false);
