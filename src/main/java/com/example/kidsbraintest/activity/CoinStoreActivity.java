@@ -282,9 +282,7 @@ public class CoinStoreActivity extends h_2 implements View.OnClickListener {
         a_2.b(adLayout);
 
         // Shows the stored coin total at open. addCoinsReward refreshes it after a reward.
-        coinsButton.setText(new StringBuilder("")
-                .append(Prefs.getCoins(context))
-                .toString());
+        coinsButton.setText("" + Prefs.getCoins(context));
 
         adCoinText.setText(getResources().getString(R.string.noads));
         // The prices on the buttons are fixed text in code, not values from the billing query, so
@@ -293,24 +291,16 @@ public class CoinStoreActivity extends h_2 implements View.OnClickListener {
 
         // The coin count in each label must match the product id the row queries: 100 for
         // coin_100, 200 for coin_200, and so on.
-        boosterPackCoinText.setText(new StringBuilder("100 ")
-                .append(getResources().getString(R.string._coin))
-                .toString());
+        boosterPackCoinText.setText("100 " + getResources().getString(R.string._coin));
         boosterPackButton.setText("\u20B9" + " " + "40");
 
-        megaPackCoinText.setText(new StringBuilder("200 ")
-                .append(getResources().getString(R.string._coin))
-                .toString());
+        megaPackCoinText.setText("200 " + getResources().getString(R.string._coin));
         megaPackButton.setText("\u20B9" + " " +  "70");
 
-        ultraPackCoinText.setText(new StringBuilder("500 ")
-                .append(getResources().getString(R.string._coin))
-                .toString());
+        ultraPackCoinText.setText("500 " + getResources().getString(R.string._coin));
         ultraPackButton.setText("\u20B9" + " " +  "150");
 
-        ultimatePackCoinText.setText(new StringBuilder("1000 ")
-                .append(getResources().getString(R.string._coin))
-                .toString());
+        ultimatePackCoinText.setText("1000 " + getResources().getString(R.string._coin));
         ultimatePackButton.setText("\u20B9" + " " +  "250");
     }
 
@@ -331,9 +321,7 @@ public class CoinStoreActivity extends h_2 implements View.OnClickListener {
     public static void addCoinsReward(CoinStoreActivity activity, int rewardCoins) {
         final int totalCoins = Prefs.getCoins(activity);
         Prefs.setCoins(activity, totalCoins + rewardCoins);
-        activity.coinsButton.setText(new StringBuilder("")
-                .append(Prefs.getCoins(activity.context))
-                .toString());
+        activity.coinsButton.setText("" + Prefs.getCoins(activity.context));
 
         activity.showRewardDialog(
                 activity.getString(R.string.congratulations),
