@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -295,7 +296,7 @@ public class LevelLearnActivity extends h_2
             return;
         }
         AppHelper.stopSpeaking();
-        levelLearnActivity.gifImage.setVisibility(4);
+        levelLearnActivity.gifImage.setVisibility(View.INVISIBLE);
         AppHelper.playCompleteSound(levelLearnActivity);
         textView.setTextColor(levelLearnActivity.getResources().getColor(R.color.green));
         textView.setAnimation(levelLearnActivity.zoomInAltAnim);
@@ -360,9 +361,8 @@ public class LevelLearnActivity extends h_2
             }
         }
         AppHelper.playWrongSound(levelLearnActivity);
-        // -65536 is 0xFFFF0000, opaque red as an ARGB int. ResetTextColorRunnable receives the
-        // same view 150 ms later.
-        textView.setTextColor(-65536);
+        // ResetTextColorRunnable receives the same view 150 ms later.
+        textView.setTextColor(Color.RED);
         levelLearnActivity.handler.postDelayed(new ResetTextColorRunnable(levelLearnActivity, textView), 150L);
     }
 
@@ -562,8 +562,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
         Button dog2 = this.levelView.findViewById(R.id.mBtn1);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         Button pocket = this.levelView.findViewById(R.id.mBtn2);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish40);
@@ -738,8 +738,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish30);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         PatternLevelHolder holder = new PatternLevelHolder(this.rightImage, this.wrongImage, cMonkeyImage, cRatImage,
                 cOctoImage, pig1Image, pig2Image, pig3Image, line2Image, line3Image, line1Image, ele1Image, ele2Image,
                 ele3Image, monkeyImage, ratImage, octoImage, this.levelLayout, this);
@@ -773,8 +773,8 @@ public class LevelLearnActivity extends h_2
         ImageView fru44Image = this.levelView.findViewById(R.id.mImgFru44);
         ImageView fru55Image = this.levelView.findViewById(R.id.mImgFru55);
         this.rightAnswerMessage = getString(R.string.dialogfinish38);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         FruitCountLevelHolder holder = new FruitCountLevelHolder(fru1Image, fru2Image, fru3Image, fru4Image,
                 fru5Image, fru11Image, fru22Image, fru33Image, fru44Image, fru55Image, this);
         holder.fru1Image.setOnClickListener(new FruitCountClick1(holder));
@@ -798,8 +798,8 @@ public class LevelLearnActivity extends h_2
         ImageView pizza1Image = this.levelView.findViewById(R.id.mImgPizza1);
         ImageView ice1Image = this.levelView.findViewById(R.id.mImgIce1);
         this.rightAnswerMessage = getString(R.string.dialogfinish35);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         FoodLevelHolder holder = new FoodLevelHolder(frenchImage, eggImage, pizzaImage, iceImage, french1Image,
                 egg1Image, pizza1Image, ice1Image,
                 this.levelLayout, this);
@@ -822,8 +822,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         d.a.a_2.b(okButton);
         this.rightAnswerMessage = getString(R.string.dialogfinish34);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         TypingLevelHolder holder = new TypingLevelHolder(enterText, okButton, this.rightImage, this.wrongImage,
                 this.levelLayout, this);
         holder.okButton.setOnClickListener(new TypingClick(holder));
@@ -848,8 +848,8 @@ public class LevelLearnActivity extends h_2
         Button s4Button = this.levelView.findViewById(R.id.mBtnS4);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish39);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         ObjectLevelHolder holder = new ObjectLevelHolder(this.rightImage, this.wrongImage, wrong1Image, wrong2Image,
                 objImage, s1Image, s2Image, s3Image, s4Image, s1Button, s2Button, s3Button, s4Button, this.levelLayout,
                 this);
@@ -867,8 +867,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish31);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         PairLevelHolder holder = new PairLevelHolder(this.rightImage, this.wrongImage, img1Image, img2Image,
                 this.levelLayout, this);
         holder.firstImage.setOnClickListener(new PairClick1(holder));
@@ -889,8 +889,8 @@ public class LevelLearnActivity extends h_2
         d.a.a_2.b(blueImage);
         d.a.a_2.b(yellowImage);
         d.a.a_2.b(redImage);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         ColorLevelHolder holder = new ColorLevelHolder(redImage, yellowImage, blueImage, this.rightImage,
                 this.wrongImage, wrong1Image,
                 this.levelLayout, this);
@@ -919,8 +919,8 @@ public class LevelLearnActivity extends h_2
         this.optionText4 = this.levelView.findViewById(R.id.mTxtPencil);
         applyTypefaces(this.optionText1, this.optionText2, this.optionText3, this.optionText4);
         this.rightAnswerMessage = getString(R.string.dialogfinish36);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         ItemLevelHolder holder = new ItemLevelHolder(ice1Image, pencilImage, stoneImage, ballImage, ice2Image,
                 pencil1Image, stone1Image, ball1Image, this.levelLayout, this);
         holder.stoneImage.setOnClickListener(new ItemClick1(holder));
@@ -942,8 +942,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         d.a.a_2.b(okButton);
         this.rightAnswerMessage = getString(R.string.dialogfinish33);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         NameLevelHolder holder = new NameLevelHolder(this, enterText, okButton, this.rightImage, this.wrongImage,
                 this.levelLayout, this);
         holder.okButton.setOnClickListener(new NameClick(holder));
@@ -960,9 +960,9 @@ public class LevelLearnActivity extends h_2
             return;
         }
         AppHelper.stopSpeaking();
-        this.gifImage.setVisibility(4);
+        this.gifImage.setVisibility(View.INVISIBLE);
         AppHelper.playCompleteSound(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setAnimation(this.zoomInAnim);
         imageView.startAnimation(this.zoomInAnim);
         this.zoomInAnim.setAnimationListener(new WrongAnimListener(this));
@@ -982,8 +982,8 @@ public class LevelLearnActivity extends h_2
         ImageView dogImage = this.levelView.findViewById(R.id.mImgDog);
         ImageView dog1Image = this.levelView.findViewById(R.id.mImgDog1);
         this.rightAnswerMessage = getString(R.string.dialogfinish32);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         AnimalNameLevelHolder holder = new AnimalNameLevelHolder(dearImage, horImage, pumbaImage, dogImage,
                 dear1Image, hor1Image, pumba1Image, dog1Image, this.levelLayout, this);
         holder.dearImage.setOnClickListener(new AnimalNameClick1(holder));
@@ -1094,7 +1094,7 @@ public class LevelLearnActivity extends h_2
             // The third count is written on every charged drop, whichever heart changed.
             Prefs.setLSaveThird(this.context, this.thirdLives);
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         AppHelper.vibrate(this);
         AppHelper.playWrongSound(this);
         imageView.setAnimation(this.zoomInAnim);
@@ -1137,8 +1137,8 @@ public class LevelLearnActivity extends h_2
         ImageView wrong6Image = this.levelView.findViewById(R.id.mImgWrong6);
         ImageView wrong7Image = this.levelView.findViewById(R.id.mImgWrong7);
         ImageView wrong8Image = this.levelView.findViewById(R.id.mImgWrong8);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish28);
         PartsLevelHolder partsLevelHolder = new PartsLevelHolder(partBtn, torImage, part1Image, part2Image,
                 part3Image, part4Image, part5Image, part6Image, part7Image, part8Image, part9Image, part11, part22,
@@ -1179,8 +1179,8 @@ public class LevelLearnActivity extends h_2
         ImageView w2Img = this.levelView.findViewById(R.id.mImgWrong2);
         ImageView w3Img = this.levelView.findViewById(R.id.mImgWrong3);
         ImageView w4Img = this.levelView.findViewById(R.id.mImgWrong4);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish25);
         RightLevelHolder holder = new RightLevelHolder(w1Img, w2Img, w3Img, w4Img, w1Btn, w2Btn, w3Btn, w4Btn,
                 right1Btn, right2Btn, right3Btn, right4Btn, right5Btn, this.rightImage, right1Img, right2Img,
@@ -1220,8 +1220,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightAnswerMessage = getString(R.string.dialogfinish24);
 
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
 
         AnimalTagLevelHolder holder = new AnimalTagLevelHolder(this.rightImage, this.wrongImage, okBtn, hipoBtn,
                 girBtn, riaBtn, camBtn, hipoImage, hipo1Image, girImage, gir1Image, riaImage, ria1Image, camImage,
@@ -1265,8 +1265,8 @@ public class LevelLearnActivity extends h_2
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
 
         this.rightAnswerMessage = getString(R.string.dialogfinish29);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         SnackLevelHolder holder = new SnackLevelHolder(this.rightImage, this.wrongImage, buf1Image, buf2Image,
                 snack1Image, snack2Image, gir1Image, gir2Image, ele1Image, ele2Image, cbuf1Image, cbuf2Image,
                 csnack1Image, csnack2Image, cgir1Image, cgir2Image, cele1Image, cele2Image, this.levelLayout, this);
@@ -1301,8 +1301,8 @@ public class LevelLearnActivity extends h_2
         ImageView can66Image = this.levelView.findViewById(R.id.mImgCan66);
         // From index 20 on, levels hide firstPanel and show secondPanel, which makes onWrongChoice
         // charge hearts. loadLevel swaps them back for indexes below 20.
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish21);
         CanGirlLevelHolder holder = new CanGirlLevelHolder(this.rightImage, girlImage, canImage, can1Image,
                 can2Image, can22Image, can3Image, can33Image, can4Image, can44Image, can5Image, can55Image, can6Image,
@@ -1335,8 +1335,8 @@ public class LevelLearnActivity extends h_2
         ImageView girlWrongImage = this.levelView.findViewById(R.id.mImgWrong1);
 
         this.rightAnswerMessage = getString(R.string.dialogfinish27);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
 
         GenderLevelHolder holder = new GenderLevelHolder(this, txtEnter, txtEnter2, girlBtn, boyBtn,
                 this.rightImage, this.wrongImage, girlRightImage, girlWrongImage, this.levelLayout, this);
@@ -1370,8 +1370,8 @@ public class LevelLearnActivity extends h_2
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
 
         this.rightAnswerMessage = getString(R.string.dialogfinish26);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
 
         AniLevelHolder holder = new AniLevelHolder(this.rightImage, this.wrongImage, aniBtn, aniBtn11, aniBtn22,
                 aniBtn3, aniBtn4, ani1Image, ani2Image, ani3Image, ani4Image, mAni1Image, mAni2Image, mAni3Image,
@@ -1472,7 +1472,7 @@ public class LevelLearnActivity extends h_2
                 this.dialog = new Dialog(this.context);
                 this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
                 Objects.requireNonNull(this.dialog.getWindow()).
-                        setBackgroundDrawable(new ColorDrawable(0));
+                        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.dialog.setContentView(R.layout.level_more);
                 // This menu is the only dialog here that the back key or an outside tap can
                 // cancel. The others are built non-cancelable and close only through their own
@@ -1645,8 +1645,8 @@ public class LevelLearnActivity extends h_2
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightAnswerMessage = getString(R.string.dialogfinish23);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         ShapeLevelHolder holder = new ShapeLevelHolder(this.rightImage, this.wrongImage, jointBtn, dinoBtn, foxBtn,
                 girlBtn, cartBtn, girlImage, cartImage, dinoImage, foxImage, this.levelLayout, this);
         holder.thirdButton.setOnTouchListener(holder.new ShapeTouchListener());
@@ -1675,8 +1675,8 @@ public class LevelLearnActivity extends h_2
         ImageView shadow44Image = this.levelView.findViewById(R.id.mImgShadow44);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish22);
         ShadowLevelHolder holder = new ShadowLevelHolder(shadow1Image, shadow2Image, shadow3Image, shadow4Image,
                 shadow11Image, shadow22Image, shadow33Image, shadow44Image, this.levelLayout, this);
@@ -1827,8 +1827,8 @@ public class LevelLearnActivity extends h_2
             // method that looks up views inside levelView. levelView must be assigned before that
             // call. showHintDialog reads hintText later.
             // Indexes 0 to 19 show the hint bar; the setups from index 20 swap in the heart row.
-            this.firstPanel.setVisibility(0);
-            this.secondPanel.setVisibility(4);
+            this.firstPanel.setVisibility(View.VISIBLE);
+            this.secondPanel.setVisibility(View.INVISIBLE);
             switch (this.currentLevel) {
 
                 case 0:
@@ -2286,7 +2286,7 @@ public class LevelLearnActivity extends h_2
         if (dialog2 == null || !dialog2.isShowing()) {
             this.dialog = new Dialog(this.context);
             this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.dialog.setContentView(R.layout.dialog_no_hints);
             this.dialog.setCancelable(false);
             TextView txt_noHint = this.dialog.findViewById(R.id.mTxtNoHint);
@@ -2384,7 +2384,7 @@ public class LevelLearnActivity extends h_2
                     LevelLearnActivity.this.dialog.getWindow()
                             .getAttributes().windowAnimations = R.style.DialogAnimation;
                     Objects.requireNonNull(LevelLearnActivity.this.dialog.getWindow())
-                            .setBackgroundDrawable(new ColorDrawable(0));
+                            .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     LevelLearnActivity.this.dialog.setContentView(R.layout.dialog_hint);
                     LevelLearnActivity.this.dialog.setCancelable(false);
                     TextView txt_noHint = LevelLearnActivity.this.dialog.findViewById(R.id.mTxtNoHint);
@@ -2436,7 +2436,7 @@ public class LevelLearnActivity extends h_2
             if (this.dialog == null || !this.dialog.isShowing()) {
                 this.dialog = new Dialog(this.context);
                 this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.dialog.setContentView(R.layout.dialog_wrong);
                 this.dialog.setCancelable(false);
                 TextView tvTotalCoins = this.dialog.findViewById(R.id.tv_myCoins);
@@ -2700,7 +2700,7 @@ public class LevelLearnActivity extends h_2
         if (dialog1 == null || !dialog1.isShowing()) {
             levelLearnActivity.dialog = new Dialog(levelLearnActivity.context);
             levelLearnActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             levelLearnActivity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
             levelLearnActivity.dialog.setCancelable(false);
             final TextView txt_noHint = levelLearnActivity.dialog.findViewById(R.id.mTxtNoHint);
@@ -2757,7 +2757,7 @@ public class LevelLearnActivity extends h_2
         if (dialog1 == null || !dialog1.isShowing()) {
             levelLearnActivity.dialog = new Dialog(levelLearnActivity.context);
             levelLearnActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             levelLearnActivity.dialog.setContentView(R.layout.dialog_right_answer);
             levelLearnActivity.dialog.setCancelable(false);
             final Button nextBtn = levelLearnActivity.dialog.findViewById(R.id.mBtnNext);
