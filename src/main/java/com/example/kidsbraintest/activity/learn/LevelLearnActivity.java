@@ -1432,8 +1432,8 @@ public class LevelLearnActivity extends h_2
                     }
                     showNoHintsDialog();
                     break;
-                } catch (Exception e6) {
-                    e6.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     break;
                 }
 
@@ -1465,8 +1465,7 @@ public class LevelLearnActivity extends h_2
                 AppHelper.playClickSound(this);
                 // The menu is skipped while any dialog is open, because this.dialog is shared by
                 // every dialog in the activity.
-                Dialog currentDialog = this.dialog;
-                if (currentDialog != null && currentDialog.isShowing()) {
+                if (this.dialog != null && this.dialog.isShowing()) {
                     break;
                 }
                 this.dialog = new Dialog(this.context);
@@ -1594,8 +1593,8 @@ public class LevelLearnActivity extends h_2
         d.a.a_2.b(this.replayImage);
         d.a.a_2.b(this.levelsImage);
         // Both hint buttons show the one Learn hint counter; only one of them is visible at a time.
-        this.hintButton.setText(new StringBuilder().append("").append(Prefs.getFreeHintLearn(this.context)).toString());
-        this.secondHintButton.setText(new StringBuilder().append("").append(Prefs.getFreeHintLearn(this.context)).toString());
+        this.hintButton.setText("" + Prefs.getFreeHintLearn(this.context));
+        this.secondHintButton.setText("" + Prefs.getFreeHintLearn(this.context));
         // The launching intent must carry "activitynm", because it is dereferenced directly.
         // "levellist" also needs "levelno" as a decimal string, or parseInt throws
         // NumberFormatException. Any other value, "CoinStore" included, resumes from the saved
@@ -1727,18 +1726,18 @@ public class LevelLearnActivity extends h_2
      * Each count defaults to 5 when nothing is stored under its key.
      */
     public final void loadHearts() {
-        SharedPreferences _p = this.context.getSharedPreferences(this.context.getPackageName(),
+        SharedPreferences firstPrefs = this.context.getSharedPreferences(this.context.getPackageName(),
                 Context.MODE_PRIVATE);
-        _p.edit();
-        this.firstLives = _p.getInt("l_savefirst", 5);
-        SharedPreferences _p2 = this.context.getSharedPreferences(this.context.getPackageName(),
+        firstPrefs.edit();
+        this.firstLives = firstPrefs.getInt("l_savefirst", 5);
+        SharedPreferences secondPrefs = this.context.getSharedPreferences(this.context.getPackageName(),
                 Context.MODE_PRIVATE);
-        _p2.edit();
-        this.secondLives = _p2.getInt("l_savesecond", 5);
-        SharedPreferences _p3 = this.context.getSharedPreferences(this.context.getPackageName(),
+        secondPrefs.edit();
+        this.secondLives = secondPrefs.getInt("l_savesecond", 5);
+        SharedPreferences thirdPrefs = this.context.getSharedPreferences(this.context.getPackageName(),
                 Context.MODE_PRIVATE);
-        _p3.edit();
-        this.thirdLives = _p3.getInt("l_savethird", 5);
+        thirdPrefs.edit();
+        this.thirdLives = thirdPrefs.getInt("l_savethird", 5);
         this.heart1Text.setText("" + this.firstLives);
         this.heart2Text.setText("" + this.secondLives);
         this.heart3Text.setText("" + this.thirdLives);
@@ -2125,8 +2124,8 @@ public class LevelLearnActivity extends h_2
                 this.rootLayout.addView(this.levelView);
                 AppHelper.speak(this.context, this.questionText.getText().toString());
             }
-        } catch (Exception e6) {
-            e6.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }
@@ -2268,8 +2267,7 @@ public class LevelLearnActivity extends h_2
     public void onRestart() {
         super.onRestart();
         if (Prefs.getCoins(this.context) >= 30) {
-            Dialog dialog2 = this.dialog;
-            if (dialog2 != null && dialog2.isShowing()) {
+            if (this.dialog != null && this.dialog.isShowing()) {
                 this.dialog.dismiss();
             }
         }
@@ -2282,8 +2280,7 @@ public class LevelLearnActivity extends h_2
      * while another dialog is showing.
      */
     public final void showNoHintsDialog() {
-        Dialog dialog2 = this.dialog;
-        if (dialog2 == null || !dialog2.isShowing()) {
+        if (this.dialog == null || !this.dialog.isShowing()) {
             this.dialog = new Dialog(this.context);
             this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -2365,7 +2362,7 @@ public class LevelLearnActivity extends h_2
      */
     public final void replayLevel() {
         b.b.k.k.i_2.D0(this,
-                new StringBuilder().append("playLearn_Replay_Level_").append(this.currentLevel).toString());
+                "playLearn_Replay_Level_" + this.currentLevel);
         loadLevel(false);
     }
 
@@ -2378,8 +2375,7 @@ public class LevelLearnActivity extends h_2
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Dialog dialog1 = LevelLearnActivity.this.dialog;
-                if (dialog1 == null || !dialog1.isShowing()) {
+                if (LevelLearnActivity.this.dialog == null || !LevelLearnActivity.this.dialog.isShowing()) {
                     LevelLearnActivity.this.dialog = new Dialog(LevelLearnActivity.this.context);
                     LevelLearnActivity.this.dialog.getWindow()
                             .getAttributes().windowAnimations = R.style.DialogAnimation;
@@ -2623,9 +2619,9 @@ public class LevelLearnActivity extends h_2
                     this.dialog.show();
                 }
             }
-        } catch (Exception e6) {
+        } catch (Exception e) {
             // Any failure while building the dialog is printed and swallowed.
-            e6.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -2696,8 +2692,7 @@ public class LevelLearnActivity extends h_2
      * dialog is showing. CoinStoreListener and CloseCoinsListener handle its two buttons.
      */
     public static void showInsufficientCoinsDialog(final LevelLearnActivity levelLearnActivity) {
-        Dialog dialog1 = levelLearnActivity.dialog;
-        if (dialog1 == null || !dialog1.isShowing()) {
+        if (levelLearnActivity.dialog == null || !levelLearnActivity.dialog.isShowing()) {
             levelLearnActivity.dialog = new Dialog(levelLearnActivity.context);
             levelLearnActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -2753,8 +2748,7 @@ public class LevelLearnActivity extends h_2
      * dialog is showing.
      */
     public static void showRightAnswerDialog(final LevelLearnActivity levelLearnActivity) {
-        Dialog dialog1 = levelLearnActivity.dialog;
-        if (dialog1 == null || !dialog1.isShowing()) {
+        if (levelLearnActivity.dialog == null || !levelLearnActivity.dialog.isShowing()) {
             levelLearnActivity.dialog = new Dialog(levelLearnActivity.context);
             levelLearnActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
