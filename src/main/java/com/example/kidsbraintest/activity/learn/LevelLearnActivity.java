@@ -477,14 +477,14 @@ public class LevelLearnActivity extends h_2
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
         ImageView cameraImage = this.levelView.findViewById(R.id.mImgCamera);
         ImageView camera1Image = this.levelView.findViewById(R.id.mImgCamera1);
-        ImageView sunglassImage = this.levelView.findViewById(R.id.mImgSunGlass);
+        ImageView sunGlassImage = this.levelView.findViewById(R.id.mImgSunGlass);
         ImageView sunGlass1Image = this.levelView.findViewById(R.id.mImgSunGlass1);
         ImageView headPhoneImage = this.levelView.findViewById(R.id.mImgHeadPhone);
-        ImageView headPhon1Image = this.levelView.findViewById(R.id.mImgHeadPhone1);
+        ImageView headPhone1Image = this.levelView.findViewById(R.id.mImgHeadPhone1);
         ImageView mobileImage = this.levelView.findViewById(R.id.mImgMobile);
         ImageView mobile1Image = this.levelView.findViewById(R.id.mImgMobile1);
-        GadgetLevelHolder holder = new GadgetLevelHolder(sunglassImage, cameraImage, headPhoneImage, mobileImage,
-                sunGlass1Image, camera1Image, headPhon1Image, mobile1Image, this.levelLayout,
+        GadgetLevelHolder holder = new GadgetLevelHolder(sunGlassImage, cameraImage, headPhoneImage, mobileImage,
+                sunGlass1Image, camera1Image, headPhone1Image, mobile1Image, this.levelLayout,
                 this);
         holder.mobileImage.setOnClickListener(new GadgetClick1(holder));
         holder.headPhoneImage.setOnClickListener(new GadgetClick2(holder));
@@ -561,13 +561,13 @@ public class LevelLearnActivity extends h_2
         ImageView wrong1Image = this.levelView.findViewById(R.id.mImgWrong1);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button dog2 = this.levelView.findViewById(R.id.mBtn1);
+        Button dogButton = this.levelView.findViewById(R.id.mBtn1);
         this.firstPanel.setVisibility(View.INVISIBLE);
         this.secondPanel.setVisibility(View.VISIBLE);
-        Button pocket = this.levelView.findViewById(R.id.mBtn2);
+        Button pocketButton = this.levelView.findViewById(R.id.mBtn2);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish40);
-        PetLevelHolder holder = new PetLevelHolder(pocketImage, dog1Image, dog2, pocket, this.rightImage,
+        PetLevelHolder holder = new PetLevelHolder(pocketImage, dog1Image, dogButton, pocketButton, this.rightImage,
                 this.wrongImage, wrong1Image,
                 this.levelLayout, this);
         // Three tap targets: the two buttons and pocketImage.
@@ -905,8 +905,8 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupItemLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        ImageView ice1Image = this.levelView.findViewById(R.id.mImgIce);
-        ImageView ice2Image = this.levelView.findViewById(R.id.mImgIce1);
+        ImageView iceImage = this.levelView.findViewById(R.id.mImgIce);
+        ImageView ice1Image = this.levelView.findViewById(R.id.mImgIce1);
         ImageView pencilImage = this.levelView.findViewById(R.id.mImgPencil);
         ImageView pencil1Image = this.levelView.findViewById(R.id.mImgPencil1);
         ImageView stoneImage = this.levelView.findViewById(R.id.mImgStone);
@@ -921,7 +921,7 @@ public class LevelLearnActivity extends h_2
         this.rightAnswerMessage = getString(R.string.dialogfinish36);
         this.firstPanel.setVisibility(View.INVISIBLE);
         this.secondPanel.setVisibility(View.VISIBLE);
-        ItemLevelHolder holder = new ItemLevelHolder(ice1Image, pencilImage, stoneImage, ballImage, ice2Image,
+        ItemLevelHolder holder = new ItemLevelHolder(iceImage, pencilImage, stoneImage, ballImage, ice1Image,
                 pencil1Image, stone1Image, ball1Image, this.levelLayout, this);
         holder.stoneImage.setOnClickListener(new ItemClick1(holder));
         holder.ballImage.setOnClickListener(new ItemClick2(holder));
@@ -998,17 +998,17 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupMirrorLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button curImage = this.levelView.findViewById(R.id.mBtnCur);
+        Button curButton = this.levelView.findViewById(R.id.mBtnCur);
         ImageView cur1Image = this.levelView.findViewById(R.id.mBtnCur1);
-        Button vasImage = this.levelView.findViewById(R.id.mBtnVas);
+        Button vasButton = this.levelView.findViewById(R.id.mBtnVas);
         ImageView vas1Image = this.levelView.findViewById(R.id.mBtnVas1);
-        Button mirrorImage = this.levelView.findViewById(R.id.mBtnMirror);
+        Button mirrorButton = this.levelView.findViewById(R.id.mBtnMirror);
         ImageView mirror1Image = this.levelView.findViewById(R.id.mBtnMirror1);
         ImageView dishImage = this.levelView.findViewById(R.id.mImgDish);
         ImageView dish1Image = this.levelView.findViewById(R.id.mImgDish1);
         ImageView colorsImage = this.levelView.findViewById(R.id.mImgColors);
         this.rightAnswerMessage = getString(R.string.dialogfinish3);
-        MirrorLevelHolder holder = new MirrorLevelHolder(colorsImage, dishImage, curImage, mirrorImage, vasImage,
+        MirrorLevelHolder holder = new MirrorLevelHolder(colorsImage, dishImage, curButton, mirrorButton, vasButton,
                 dish1Image, cur1Image, mirror1Image, vas1Image, this.levelLayout, this);
         holder.curButton.setOnClickListener(new MirrorClick1(holder));
         holder.mirrorButton.setOnClickListener(new MirrorClick2(holder));
@@ -1107,15 +1107,15 @@ public class LevelLearnActivity extends h_2
      * Index 27. All nine part buttons are dragged. No levelLayout is passed to this holder.
      */
     public final void setupPartsLevel() {
-        Button part11 = this.levelView.findViewById(R.id.mBtn1);
-        Button part22 = this.levelView.findViewById(R.id.mBtn2);
-        Button part33 = this.levelView.findViewById(R.id.mBtn3);
-        Button part44 = this.levelView.findViewById(R.id.mBtn4);
-        Button part55 = this.levelView.findViewById(R.id.mBtn5);
-        Button part66 = this.levelView.findViewById(R.id.mBtn6);
-        Button part77 = this.levelView.findViewById(R.id.mBtn7);
-        Button part88 = this.levelView.findViewById(R.id.mBtn8);
-        Button part99 = this.levelView.findViewById(R.id.mBtn9);
+        Button part1Button = this.levelView.findViewById(R.id.mBtn1);
+        Button part2Button = this.levelView.findViewById(R.id.mBtn2);
+        Button part3Button = this.levelView.findViewById(R.id.mBtn3);
+        Button part4Button = this.levelView.findViewById(R.id.mBtn4);
+        Button part5Button = this.levelView.findViewById(R.id.mBtn5);
+        Button part6Button = this.levelView.findViewById(R.id.mBtn6);
+        Button part7Button = this.levelView.findViewById(R.id.mBtn7);
+        Button part8Button = this.levelView.findViewById(R.id.mBtn8);
+        Button part9Button = this.levelView.findViewById(R.id.mBtn9);
         ImageView torImage = this.levelView.findViewById(R.id.mImgTor);
         ImageView part1Image = this.levelView.findViewById(R.id.mImgPart1);
         ImageView part2Image = this.levelView.findViewById(R.id.mImgPart2);
@@ -1127,7 +1127,7 @@ public class LevelLearnActivity extends h_2
         ImageView part8Image = this.levelView.findViewById(R.id.mImgPart8);
         ImageView part9Image = this.levelView.findViewById(R.id.mImgPart9);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
-        Button partBtn = this.levelView.findViewById(R.id.mBtnOk);
+        Button okBtn = this.levelView.findViewById(R.id.mBtnOk);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         ImageView wrong1Image = this.levelView.findViewById(R.id.mImgWrong1);
         ImageView wrong2Image = this.levelView.findViewById(R.id.mImgWrong2);
@@ -1140,9 +1140,10 @@ public class LevelLearnActivity extends h_2
         this.firstPanel.setVisibility(View.INVISIBLE);
         this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish28);
-        PartsLevelHolder partsLevelHolder = new PartsLevelHolder(partBtn, torImage, part1Image, part2Image,
-                part3Image, part4Image, part5Image, part6Image, part7Image, part8Image, part9Image, part11, part22,
-                part33, part44, part55, part66, part77, part88, part99, this.rightImage, this.wrongImage, wrong1Image,
+        PartsLevelHolder partsLevelHolder = new PartsLevelHolder(okBtn, torImage, part1Image, part2Image,
+                part3Image, part4Image, part5Image, part6Image, part7Image, part8Image, part9Image, part1Button,
+                part2Button, part3Button, part4Button, part5Button, part6Button, part7Button, part8Button,
+                part9Button, this.rightImage, this.wrongImage, wrong1Image,
                 wrong2Image, wrong3Image, wrong4Image, wrong5Image, wrong6Image, wrong7Image, wrong8Image, this);
         partsLevelHolder.part1Button.setOnTouchListener(partsLevelHolder.new DragTouchListener(null));
         partsLevelHolder.part2Button.setOnTouchListener(partsLevelHolder.new DragTouchListener(null));
@@ -1349,13 +1350,13 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupAniLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button aniBtn11 = this.levelView.findViewById(R.id.mBtnAni1);
-        Button aniBtn22 = this.levelView.findViewById(R.id.mBtnAni2);
+        Button aniBtn1 = this.levelView.findViewById(R.id.mBtnAni1);
+        Button aniBtn2 = this.levelView.findViewById(R.id.mBtnAni2);
         Button aniBtn3 = this.levelView.findViewById(R.id.mBtnAni3);
         Button aniBtn4 = this.levelView.findViewById(R.id.mBtnAni4);
 
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
-        Button aniBtn = this.levelView.findViewById(R.id.mBtnOk);
+        Button okBtn = this.levelView.findViewById(R.id.mBtnOk);
         ImageView ani1Image = this.levelView.findViewById(R.id.mImgAni1);
         ImageView ani2Image = this.levelView.findViewById(R.id.mImgAni2);
         ImageView ani3Image = this.levelView.findViewById(R.id.mImgAni3);
@@ -1373,7 +1374,7 @@ public class LevelLearnActivity extends h_2
         this.firstPanel.setVisibility(View.INVISIBLE);
         this.secondPanel.setVisibility(View.VISIBLE);
 
-        AniLevelHolder holder = new AniLevelHolder(this.rightImage, this.wrongImage, aniBtn, aniBtn11, aniBtn22,
+        AniLevelHolder holder = new AniLevelHolder(this.rightImage, this.wrongImage, okBtn, aniBtn1, aniBtn2,
                 aniBtn3, aniBtn4, ani1Image, ani2Image, ani3Image, ani4Image, mAni1Image, mAni2Image, mAni3Image,
                 mAni4Image, this.levelLayout, this);
         holder.ani1Button.setOnTouchListener(holder.new DragTouchListener(null));
@@ -1599,10 +1600,10 @@ public class LevelLearnActivity extends h_2
         // "levellist" also needs "levelno" as a decimal string, or parseInt throws
         // NumberFormatException. Any other value, "CoinStore" included, resumes from the saved
         // level.
-        String com = getIntent().getStringExtra("activitynm");
-        if (com.equals("CoinStore")) {
+        String caller = getIntent().getStringExtra("activitynm");
+        if (caller.equals("CoinStore")) {
             this.currentLevel = Prefs.getCurrentLevel(this.context);
-        } else if (com.equals("levellist")) {
+        } else if (caller.equals("levellist")) {
             this.currentLevel = Integer.parseInt(getIntent().getStringExtra("levelno"));
         } else {
             this.currentLevel = Prefs.getCurrentLevel(this.context);
@@ -1631,7 +1632,7 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupShapeLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button jointBtn = this.levelView.findViewById(R.id.mBtnOk);
+        Button okBtn = this.levelView.findViewById(R.id.mBtnOk);
         Button dinoBtn = this.levelView.findViewById(R.id.mbtndino);
         Button foxBtn = this.levelView.findViewById(R.id.mbtnfox);
         Button girlBtn = this.levelView.findViewById(R.id.mbtngirl);
@@ -1646,7 +1647,7 @@ public class LevelLearnActivity extends h_2
         this.rightAnswerMessage = getString(R.string.dialogfinish23);
         this.firstPanel.setVisibility(View.INVISIBLE);
         this.secondPanel.setVisibility(View.VISIBLE);
-        ShapeLevelHolder holder = new ShapeLevelHolder(this.rightImage, this.wrongImage, jointBtn, dinoBtn, foxBtn,
+        ShapeLevelHolder holder = new ShapeLevelHolder(this.rightImage, this.wrongImage, okBtn, dinoBtn, foxBtn,
                 girlBtn, cartBtn, girlImage, cartImage, dinoImage, foxImage, this.levelLayout, this);
         holder.thirdButton.setOnTouchListener(holder.new ShapeTouchListener());
         holder.fourthButton.setOnTouchListener(holder.new ShapeTouchListener());
@@ -2416,11 +2417,11 @@ public class LevelLearnActivity extends h_2
     /**
      * Gives four views the level font, loading it once per view.
      */
-    public final void applyTypefaces(TextView optionText12, TextView optionText22, TextView optionText32, TextView optionText42) {
-        optionText12.setTypeface(Prefs.loadLevelFont(this.context));
-        optionText22.setTypeface(Prefs.loadLevelFont(this.context));
-        optionText32.setTypeface(Prefs.loadLevelFont(this.context));
-        optionText42.setTypeface(Prefs.loadLevelFont(this.context));
+    public final void applyTypefaces(TextView first, TextView second, TextView third, TextView fourth) {
+        first.setTypeface(Prefs.loadLevelFont(this.context));
+        second.setTypeface(Prefs.loadLevelFont(this.context));
+        third.setTypeface(Prefs.loadLevelFont(this.context));
+        fourth.setTypeface(Prefs.loadLevelFont(this.context));
     }
 
     /**
