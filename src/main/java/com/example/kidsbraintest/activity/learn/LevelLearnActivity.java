@@ -1782,16 +1782,16 @@ public class LevelLearnActivity extends h_2
 
     /**
      * Builds the level for currentLevel, which is zero-based: index 0 is labelled level 1 and
-     * index 39 is labelled level 40. With isFromRunnable true an interstitial may be shown first;
+     * index 39 is labelled level 40. With showAd true an interstitial may be shown first;
      * with false the level is always built directly.
      */
-    public final void loadLevel(boolean isFromRunnable) {
+    public final void loadLevel(boolean showAd) {
         try {
             // The ad gate applies only to calls with true and currentLevel above 0. Indexes 1–20
             // and 21–30 show an ad on multiples of 3 (3, 6, … 18, 21, 24, 27, 30). Indexes 31–40
             // show one on even numbers (32, 34, … 40). Index 20 gives 20 % 3 = 2, so it shows no
             // ad.
-            if (isFromRunnable && this.currentLevel > 0) {
+            if (showAd && this.currentLevel > 0) {
                 if (this.currentLevel <= 20) {
                     if (this.currentLevel % 3 == 0) {
                         // Returns without building anything. adListener then calls
@@ -2735,11 +2735,11 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Static bridge for listener classes. isSkip is passed straight through as isFromRunnable, so
+     * Static bridge for listener classes. showAd is passed straight through, so
      * true lets the ad gate run.
      */
-    public static void loadLevelFrom(LevelLearnActivity levelLearnActivity, boolean isSkip) {
-        levelLearnActivity.loadLevel(isSkip);
+    public static void loadLevelFrom(LevelLearnActivity levelLearnActivity, boolean showAd) {
+        levelLearnActivity.loadLevel(showAd);
     }
 
 
