@@ -416,10 +416,10 @@ public class LevelLearnActivity extends h_2
                 this);
         // Listener numbers do not follow constructor order. Each class stays on the image it is
         // bound to here.
-        holder.slotB.setOnClickListener(new FruitLevelClick1(holder));
-        holder.slotC.setOnClickListener(new FruitLevelClick2(holder));
-        holder.slotA.setOnClickListener(new FruitLevelClick3(holder));
-        holder.slotD.setOnClickListener(new FruitLevelClick4(holder));
+        holder.brinjalImage.setOnClickListener(new FruitLevelClick1(holder));
+        holder.tomatoImage.setOnClickListener(new FruitLevelClick2(holder));
+        holder.appleImage.setOnClickListener(new FruitLevelClick3(holder));
+        holder.capImage.setOnClickListener(new FruitLevelClick4(holder));
     }
 
     /**
@@ -592,10 +592,10 @@ public class LevelLearnActivity extends h_2
         this.rightAnswerMessage = getString(R.string.dialogfinish19);
         OutdoorLevelHolder holder = new OutdoorLevelHolder(parrotImage, treeImage, lapImage, dogImage, parrot1Image,
                 tree1Image, lap1Image, dog1Image, this.levelLayout, this);
-        holder.slotA.setOnClickListener(new OutdoorClick1(holder));
-        holder.slotB.setOnClickListener(new OutdoorClick2(holder));
-        holder.slotC.setOnClickListener(new OutdoorClick3(holder));
-        holder.slotD.setOnClickListener(new OutdoorClick4(holder));
+        holder.parrotImage.setOnClickListener(new OutdoorClick1(holder));
+        holder.treeImage.setOnClickListener(new OutdoorClick2(holder));
+        holder.lapImage.setOnClickListener(new OutdoorClick3(holder));
+        holder.dogImage.setOnClickListener(new OutdoorClick4(holder));
     }
 
     /**

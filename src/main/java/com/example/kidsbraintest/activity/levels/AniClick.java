@@ -17,7 +17,7 @@ public class AniClick implements View.OnClickListener {
         }
     }
 
-    public AniClick(AniLevelHolder ho) {
-        this.owner = ho;
+    public AniClick(AniLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalGridClick1 extends MarkClick {
 
-    public AnimalGridClick1(AnimalGridHolder ho) {
-        super(ho.controller, ho.animal21Image, false);
+    public AnimalGridClick1(AnimalGridHolder holder) {
+        super(holder.controller, holder.animal21Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalGridClick2 extends MarkClick {
 
-    public AnimalGridClick2(AnimalGridHolder ho) {
-        super(ho.controller, ho.animal31Image, false);
+    public AnimalGridClick2(AnimalGridHolder holder) {
+        super(holder.controller, holder.animal31Image, false);
     }
 }

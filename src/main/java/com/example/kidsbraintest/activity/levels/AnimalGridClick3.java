@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalGridClick3 extends MarkClick {
 
-    public AnimalGridClick3(AnimalGridHolder ho) {
-        super(ho.controller, ho.animal41Image, true);
+    public AnimalGridClick3(AnimalGridHolder holder) {
+        super(holder.controller, holder.animal41Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalGridClick4 extends MarkClick {
 
-    public AnimalGridClick4(AnimalGridHolder ho) {
-        super(ho.controller, ho.animal11Image, false);
+    public AnimalGridClick4(AnimalGridHolder holder) {
+        super(holder.controller, holder.animal11Image, false);
     }
 }

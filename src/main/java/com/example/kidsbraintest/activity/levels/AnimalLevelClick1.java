@@ -13,8 +13,8 @@ public class AnimalLevelClick1 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot1);
     }
 
-    public AnimalLevelClick1(AnimalLevelHolder ho) {
-        this.owner = ho;
+    public AnimalLevelClick1(AnimalLevelHolder holder) {
+        this.owner = holder;
     }
 
 }

@@ -13,7 +13,7 @@ public class AnimalLevelClick2 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot2);
     }
 
-    public AnimalLevelClick2(AnimalLevelHolder ho) {
-        this.owner = ho;
+    public AnimalLevelClick2(AnimalLevelHolder holder) {
+        this.owner = holder;
     }
 }

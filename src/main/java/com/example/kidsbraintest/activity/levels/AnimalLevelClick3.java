@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalLevelClick3 extends MarkClick {
 
-    public AnimalLevelClick3(AnimalLevelHolder ho) {
-        super(ho.controller, ho.animal11Image, true);
+    public AnimalLevelClick3(AnimalLevelHolder holder) {
+        super(holder.controller, holder.animal11Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalLevelClick4 extends MarkClick {
 
-    public AnimalLevelClick4(AnimalLevelHolder ho) {
-        super(ho.controller, ho.animal41Image, false);
+    public AnimalLevelClick4(AnimalLevelHolder holder) {
+        super(holder.controller, holder.animal41Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalNameClick1 extends MarkClick {
 
-    public AnimalNameClick1(AnimalNameLevelHolder ho) {
-        super(ho.controller, ho.dear1Image, false);
+    public AnimalNameClick1(AnimalNameLevelHolder holder) {
+        super(holder.controller, holder.dear1Image, false);
     }
 }

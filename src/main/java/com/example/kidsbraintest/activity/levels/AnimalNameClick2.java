@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalNameClick2 extends MarkClick {
 
-    public AnimalNameClick2(AnimalNameLevelHolder ho) {
-        super(ho.controller, ho.dog1Image, false);
+    public AnimalNameClick2(AnimalNameLevelHolder holder) {
+        super(holder.controller, holder.dog1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalNameClick3 extends MarkClick {
 
-    public AnimalNameClick3(AnimalNameLevelHolder ho) {
-        super(ho.controller, ho.horse1Image, true);
+    public AnimalNameClick3(AnimalNameLevelHolder holder) {
+        super(holder.controller, holder.horse1Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class AnimalNameClick4 extends MarkClick {
 
-    public AnimalNameClick4(AnimalNameLevelHolder ho) {
-        super(ho.controller, ho.pumba1Image, false);
+    public AnimalNameClick4(AnimalNameLevelHolder holder) {
+        super(holder.controller, holder.pumba1Image, false);
     }
 }

@@ -17,7 +17,7 @@ public class AnimalTagClick implements View.OnClickListener {
         }
     }
 
-    public AnimalTagClick(AnimalTagLevelHolder ho) {
-        this.owner = ho;
+    public AnimalTagClick(AnimalTagLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class BirdClick1 extends MarkClick {
 
-    public BirdClick1(BirdLevelHolder ho) {
-        super(ho.controller, ho.bird41Image, true);
+    public BirdClick1(BirdLevelHolder holder) {
+        super(holder.controller, holder.bird41Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class BirdClick2 extends MarkClick {
 
-    public BirdClick2(BirdLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public BirdClick2(BirdLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

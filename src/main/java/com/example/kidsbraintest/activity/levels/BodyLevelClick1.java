@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class BodyLevelClick1 extends MarkClick {
 
-    public BodyLevelClick1(BodyLevelHolder ho) {
-        super(ho.controller, ho.brain1Image, false);
+    public BodyLevelClick1(BodyLevelHolder holder) {
+        super(holder.controller, holder.brain1Image, false);
     }
 }

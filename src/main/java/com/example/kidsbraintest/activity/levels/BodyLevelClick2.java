@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class BodyLevelClick2 extends MarkClick {
 
-    public BodyLevelClick2(BodyLevelHolder ho) {
-        super(ho.controller, ho.liver1Image, false);
+    public BodyLevelClick2(BodyLevelHolder holder) {
+        super(holder.controller, holder.liver1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class BodyLevelClick3 extends MarkClick {
 
-    public BodyLevelClick3(BodyLevelHolder ho) {
-        super(ho.controller, ho.heart1Image, true);
+    public BodyLevelClick3(BodyLevelHolder holder) {
+        super(holder.controller, holder.heart1Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class BodyLevelClick4 extends MarkClick {
 
-    public BodyLevelClick4(BodyLevelHolder ho) {
-        super(ho.controller, ho.lungs1Image, false);
+    public BodyLevelClick4(BodyLevelHolder holder) {
+        super(holder.controller, holder.lungs1Image, false);
     }
 }

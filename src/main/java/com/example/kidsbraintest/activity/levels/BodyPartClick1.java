@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class BodyPartClick1 extends MarkClick {
 
-    public BodyPartClick1(BodyPartLevelHolder ho) {
-        super(ho.controller, ho.hand1Image, false);
+    public BodyPartClick1(BodyPartLevelHolder holder) {
+        super(holder.controller, holder.hand1Image, false);
     }
 }

@@ -13,7 +13,7 @@ public class BodyPartClick2 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot2);
     }
 
-    public BodyPartClick2(BodyPartLevelHolder ho) {
-        this.owner = ho;
+    public BodyPartClick2(BodyPartLevelHolder holder) {
+        this.owner = holder;
     }
 }

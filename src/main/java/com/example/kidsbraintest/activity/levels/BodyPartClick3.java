@@ -13,7 +13,7 @@ public class BodyPartClick3 implements View.OnClickListener {
         owner.controller.onRightChoice(owner.slot1);
     }
 
-    public BodyPartClick3(BodyPartLevelHolder ho) {
-        this.owner = ho;
+    public BodyPartClick3(BodyPartLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -13,7 +13,7 @@ public class BodyPartClick4 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot3);
     }
 
-    public BodyPartClick4(BodyPartLevelHolder ho) {
-        this.owner = ho;
+    public BodyPartClick4(BodyPartLevelHolder holder) {
+        this.owner = holder;
     }
 }

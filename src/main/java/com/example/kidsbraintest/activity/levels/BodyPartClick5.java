@@ -13,7 +13,7 @@ public class BodyPartClick5 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot4);
     }
 
-    public BodyPartClick5(BodyPartLevelHolder ho) {
-        this.owner = ho;
+    public BodyPartClick5(BodyPartLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class CanClick1 extends MarkClick {
 
-    public CanClick1(CanLevelHolder ho) {
-        super(ho.controller, ho.can8Image, false);
+    public CanClick1(CanLevelHolder holder) {
+        super(holder.controller, holder.can8Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class CanClick2 extends MarkClick {
 
-    public CanClick2(CanLevelHolder ho) {
-        super(ho.controller, ho.can12Image, false);
+    public CanClick2(CanLevelHolder holder) {
+        super(holder.controller, holder.can12Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class CanClick3 extends MarkClick {
 
-    public CanClick3(CanLevelHolder ho) {
-        super(ho.controller, ho.can7Image, true);
+    public CanClick3(CanLevelHolder holder) {
+        super(holder.controller, holder.can7Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class CanClick4 extends MarkClick {
 
-    public CanClick4(CanLevelHolder ho) {
-        super(ho.controller, ho.can5Image, false);
+    public CanClick4(CanLevelHolder holder) {
+        super(holder.controller, holder.can5Image, false);
     }
 }

@@ -13,8 +13,8 @@ public class ColorClick1 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot3);
     }
 
-    public ColorClick1(ColorLevelHolder ho) {
-        this.owner = ho;
+    public ColorClick1(ColorLevelHolder holder) {
+        this.owner = holder;
     }
 
 }

@@ -13,8 +13,8 @@ public class ColorClick2 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot2);
     }
 
-    public ColorClick2(ColorLevelHolder ho) {
-        this.owner = ho;
+    public ColorClick2(ColorLevelHolder holder) {
+        this.owner = holder;
     }
 
 }

@@ -13,8 +13,8 @@ public class ColorClick3 implements View.OnClickListener {
         owner.controller.onRightChoice(owner.slot1);
     }
 
-    public ColorClick3(ColorLevelHolder ho) {
-        this.owner = ho;
+    public ColorClick3(ColorLevelHolder holder) {
+        this.owner = holder;
     }
 
 

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ContinentClick1 extends MarkClick {
 
-    public ContinentClick1(ContinentLevelHolder ho) {
-        super(ho.controller, ho.america1Image, false);
+    public ContinentClick1(ContinentLevelHolder holder) {
+        super(holder.controller, holder.america1Image, false);
     }
 }

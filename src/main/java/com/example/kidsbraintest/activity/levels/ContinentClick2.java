@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ContinentClick2 extends MarkClick {
 
-    public ContinentClick2(ContinentLevelHolder ho) {
-        super(ho.controller, ho.africa1Image, false);
+    public ContinentClick2(ContinentLevelHolder holder) {
+        super(holder.controller, holder.africa1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ContinentClick3 extends MarkClick {
 
-    public ContinentClick3(ContinentLevelHolder ho) {
-        super(ho.controller, ho.asia1Image, true);
+    public ContinentClick3(ContinentLevelHolder holder) {
+        super(holder.controller, holder.asia1Image, true);
     }
 }

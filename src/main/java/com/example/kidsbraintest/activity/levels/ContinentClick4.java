@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ContinentClick4 extends MarkClick {
 
-    public ContinentClick4(ContinentLevelHolder ho) {
-        super(ho.controller, ho.aust1Image, false);
+    public ContinentClick4(ContinentLevelHolder holder) {
+        super(holder.controller, holder.aust1Image, false);
     }
 }

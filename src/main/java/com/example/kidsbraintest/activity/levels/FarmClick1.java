@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FarmClick1 extends MarkClick {
 
-    public FarmClick1(FarmLevelHolder ho) {
-        super(ho.controller, ho.horse1Image, false);
+    public FarmClick1(FarmLevelHolder holder) {
+        super(holder.controller, holder.horse1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FarmClick2 extends MarkClick {
 
-    public FarmClick2(FarmLevelHolder ho) {
-        super(ho.controller, ho.cow1Image, false);
+    public FarmClick2(FarmLevelHolder holder) {
+        super(holder.controller, holder.cow1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FarmClick3 extends MarkClick {
 
-    public FarmClick3(FarmLevelHolder ho) {
-        super(ho.controller, ho.camel1Image, true);
+    public FarmClick3(FarmLevelHolder holder) {
+        super(holder.controller, holder.camel1Image, true);
     }
 }

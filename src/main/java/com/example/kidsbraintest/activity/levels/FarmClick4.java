@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FarmClick4 extends MarkClick {
 
-    public FarmClick4(FarmLevelHolder ho) {
-        super(ho.controller, ho.sheep1Image, false);
+    public FarmClick4(FarmLevelHolder holder) {
+        super(holder.controller, holder.sheep1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FoodClick1 extends MarkClick {
 
-    public FoodClick1(FoodLevelHolder ho) {
-        super(ho.controller, ho.french1Image, false);
+    public FoodClick1(FoodLevelHolder holder) {
+        super(holder.controller, holder.french1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FoodClick2 extends MarkClick {
 
-    public FoodClick2(FoodLevelHolder ho) {
-        super(ho.controller, ho.pizza1Image, false);
+    public FoodClick2(FoodLevelHolder holder) {
+        super(holder.controller, holder.pizza1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FoodClick3 extends MarkClick {
 
-    public FoodClick3(FoodLevelHolder ho) {
-        super(ho.controller, ho.egg1Image, true);
+    public FoodClick3(FoodLevelHolder holder) {
+        super(holder.controller, holder.egg1Image, true);
     }
 }

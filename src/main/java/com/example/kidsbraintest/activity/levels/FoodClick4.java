@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FoodClick4 extends MarkClick {
 
-    public FoodClick4(FoodLevelHolder ho) {
-        super(ho.controller, ho.ice1Image, false);
+    public FoodClick4(FoodLevelHolder holder) {
+        super(holder.controller, holder.ice1Image, false);
     }
 }

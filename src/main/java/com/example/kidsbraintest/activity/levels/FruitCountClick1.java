@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FruitCountClick1 extends MarkClick {
 
-    public FruitCountClick1(FruitCountLevelHolder ho) {
-        super(ho.controller, ho.fru11Image, false);
+    public FruitCountClick1(FruitCountLevelHolder holder) {
+        super(holder.controller, holder.fru11Image, false);
     }
 }

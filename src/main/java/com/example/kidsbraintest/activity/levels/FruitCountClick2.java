@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FruitCountClick2 extends MarkClick {
 
-    public FruitCountClick2(FruitCountLevelHolder ho) {
-        super(ho.controller, ho.fru22Image, false);
+    public FruitCountClick2(FruitCountLevelHolder holder) {
+        super(holder.controller, holder.fru22Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FruitCountClick3 extends MarkClick {
 
-    public FruitCountClick3(FruitCountLevelHolder ho) {
-        super(ho.controller, ho.fru33Image, true);
+    public FruitCountClick3(FruitCountLevelHolder holder) {
+        super(holder.controller, holder.fru33Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FruitCountClick4 extends MarkClick {
 
-    public FruitCountClick4(FruitCountLevelHolder ho) {
-        super(ho.controller, ho.fru44Image, false);
+    public FruitCountClick4(FruitCountLevelHolder holder) {
+        super(holder.controller, holder.fru44Image, false);
     }
 }

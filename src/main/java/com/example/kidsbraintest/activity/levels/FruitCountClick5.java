@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class FruitCountClick5 extends MarkClick {
 
-    public FruitCountClick5(FruitCountLevelHolder ho) {
-        super(ho.controller, ho.fru55Image, false);
+    public FruitCountClick5(FruitCountLevelHolder holder) {
+        super(holder.controller, holder.fru55Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class GadgetClick1 extends MarkClick {
 
-    public GadgetClick1(GadgetLevelHolder ho) {
-        super(ho.controller, ho.mobile1Image, false);
+    public GadgetClick1(GadgetLevelHolder holder) {
+        super(holder.controller, holder.mobile1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class GadgetClick2 extends MarkClick {
 
-    public GadgetClick2(GadgetLevelHolder ho) {
-        super(ho.controller, ho.headPhone1Image, false);
+    public GadgetClick2(GadgetLevelHolder holder) {
+        super(holder.controller, holder.headPhone1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class GadgetClick3 extends MarkClick {
 
-    public GadgetClick3(GadgetLevelHolder ho) {
-        super(ho.controller, ho.sunGlass1Image, true);
+    public GadgetClick3(GadgetLevelHolder holder) {
+        super(holder.controller, holder.sunGlass1Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class GadgetClick4 extends MarkClick {
 
-    public GadgetClick4(GadgetLevelHolder ho) {
-        super(ho.controller, ho.camera1Image, false);
+    public GadgetClick4(GadgetLevelHolder holder) {
+        super(holder.controller, holder.camera1Image, false);
     }
 }

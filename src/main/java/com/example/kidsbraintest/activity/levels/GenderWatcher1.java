@@ -14,12 +14,12 @@ public class GenderWatcher1 implements TextWatcher {
     public final boolean first;
     public final ImageView right, wrong;
 
-    public GenderWatcher1(GenderLevelHolder ho) {
-        this(ho, ANSWER, true, ho.right1Image, ho.wrong1Image);
+    public GenderWatcher1(GenderLevelHolder holder) {
+        this(holder, ANSWER, true, holder.right1Image, holder.wrong1Image);
     }
 
-    public GenderWatcher1(GenderLevelHolder ho, String answer, boolean first, ImageView right, ImageView wrong) {
-        this.owner = ho;
+    public GenderWatcher1(GenderLevelHolder holder, String answer, boolean first, ImageView right, ImageView wrong) {
+        this.owner = holder;
         this.answer = answer;
         this.first = first;
         this.right = right;

@@ -7,7 +7,7 @@ package com.example.kidsbraintest.activity.levels;
 public class GenderWatcher2 extends GenderWatcher1 {
     public static final String ANSWER = "3";
 
-    public GenderWatcher2(GenderLevelHolder ho) {
-        super(ho, ANSWER, false, ho.rightImage, ho.wrongImage);
+    public GenderWatcher2(GenderLevelHolder holder) {
+        super(holder, ANSWER, false, holder.rightImage, holder.wrongImage);
     }
 }

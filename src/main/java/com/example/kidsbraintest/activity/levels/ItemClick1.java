@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ItemClick1 extends MarkClick {
 
-    public ItemClick1(ItemLevelHolder ho) {
-        super(ho.controller, ho.stone1Image, false);
+    public ItemClick1(ItemLevelHolder holder) {
+        super(holder.controller, holder.stone1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ItemClick2 extends MarkClick {
 
-    public ItemClick2(ItemLevelHolder ho) {
-        super(ho.controller, ho.ball1Image, false);
+    public ItemClick2(ItemLevelHolder holder) {
+        super(holder.controller, holder.ball1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ItemClick3 extends MarkClick {
 
-    public ItemClick3(ItemLevelHolder ho) {
-        super(ho.controller, ho.ice1Image, true);
+    public ItemClick3(ItemLevelHolder holder) {
+        super(holder.controller, holder.ice1Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class ItemClick4 extends MarkClick {
 
-    public ItemClick4(ItemLevelHolder ho) {
-        super(ho.controller, ho.pencil1Image, false);
+    public ItemClick4(ItemLevelHolder holder) {
+        super(holder.controller, holder.pencil1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class MirrorClick1 extends MarkClick {
 
-    public MirrorClick1(MirrorLevelHolder ho) {
-        super(ho.controller, ho.cur1Image, false);
+    public MirrorClick1(MirrorLevelHolder holder) {
+        super(holder.controller, holder.cur1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class MirrorClick2 extends MarkClick {
 
-    public MirrorClick2(MirrorLevelHolder ho) {
-        super(ho.controller, ho.mirror1Image, false);
+    public MirrorClick2(MirrorLevelHolder holder) {
+        super(holder.controller, holder.mirror1Image, false);
     }
 }

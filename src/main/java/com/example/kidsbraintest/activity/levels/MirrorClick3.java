@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class MirrorClick3 extends MarkClick {
 
-    public MirrorClick3(MirrorLevelHolder ho) {
-        super(ho.controller, ho.colorsImage, true);
+    public MirrorClick3(MirrorLevelHolder holder) {
+        super(holder.controller, holder.colorsImage, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class MirrorClick4 extends MarkClick {
 
-    public MirrorClick4(MirrorLevelHolder ho) {
-        super(ho.controller, ho.vas1Image, false);
+    public MirrorClick4(MirrorLevelHolder holder) {
+        super(holder.controller, holder.vas1Image, false);
     }
 }

@@ -20,7 +20,7 @@ public class NameClick implements View.OnClickListener {
         }
     }
 
-    public NameClick(NameLevelHolder ho) {
-        this.owner = ho;
+    public NameClick(NameLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class NumberClick1 extends MarkClick {
 
-    public NumberClick1(NumberLevelHolder ho) {
-        super(ho.controller, ho.eight1Image, false);
+    public NumberClick1(NumberLevelHolder holder) {
+        super(holder.controller, holder.eight1Image, false);
     }
 }

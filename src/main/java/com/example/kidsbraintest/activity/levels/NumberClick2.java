@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class NumberClick2 extends MarkClick {
 
-    public NumberClick2(NumberLevelHolder ho) {
-        super(ho.controller, ho.nine1Image, false);
+    public NumberClick2(NumberLevelHolder holder) {
+        super(holder.controller, holder.nine1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class NumberClick3 extends MarkClick {
 
-    public NumberClick3(NumberLevelHolder ho) {
-        super(ho.controller, ho.five1Image, true);
+    public NumberClick3(NumberLevelHolder holder) {
+        super(holder.controller, holder.five1Image, true);
     }
 }

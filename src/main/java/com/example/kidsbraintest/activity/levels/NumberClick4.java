@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class NumberClick4 extends MarkClick {
 
-    public NumberClick4(NumberLevelHolder ho) {
-        super(ho.controller, ho.six1Image, false);
+    public NumberClick4(NumberLevelHolder holder) {
+        super(holder.controller, holder.six1Image, false);
     }
 }

@@ -1,11 +1,11 @@
 package com.example.kidsbraintest.activity.levels;
 
 /**
- * Every click counts as wrong and reports owner.slotE, not the clicked view.
+ * Every click counts as wrong and reports owner.parrot1Image, not the clicked view.
  */
 public class OutdoorClick1 extends MarkClick {
 
-    public OutdoorClick1(OutdoorLevelHolder ho) {
-        super(ho.controller, ho.slotE, false);
+    public OutdoorClick1(OutdoorLevelHolder holder) {
+        super(holder.controller, holder.parrot1Image, false);
     }
 }

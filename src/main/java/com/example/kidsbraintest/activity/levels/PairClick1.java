@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PairClick1 extends MarkClick {
 
-    public PairClick1(PairLevelHolder ho) {
-        super(ho.controller, ho.rightImage, true);
+    public PairClick1(PairLevelHolder holder) {
+        super(holder.controller, holder.rightImage, true);
     }
 }

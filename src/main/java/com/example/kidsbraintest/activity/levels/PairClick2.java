@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PairClick2 extends MarkClick {
 
-    public PairClick2(PairLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PairClick2(PairLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

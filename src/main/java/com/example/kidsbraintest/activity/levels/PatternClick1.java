@@ -5,9 +5,9 @@ import android.view.View;
 public class PatternClick1 implements View.OnClickListener {
     public final PatternLevelHolder owner;
 
-    public PatternClick1 (PatternLevelHolder ho) {
+    public PatternClick1 (PatternLevelHolder holder) {
 
-        this.owner = ho;
+        this.owner = holder;
 
     }
 

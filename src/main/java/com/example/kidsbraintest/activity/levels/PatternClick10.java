@@ -5,9 +5,9 @@ import android.view.View;
 public class PatternClick10 implements View.OnClickListener {
     public final PatternLevelHolder owner;
 
-    public PatternClick10(PatternLevelHolder ho) {
+    public PatternClick10(PatternLevelHolder holder) {
 
-        this.owner = ho;
+        this.owner = holder;
 
     }
 

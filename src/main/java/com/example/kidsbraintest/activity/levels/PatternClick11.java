@@ -15,9 +15,9 @@ public class PatternClick11 implements View.OnClickListener {
 
     }
 
-    public PatternClick11(PatternLevelHolder ho) {
+    public PatternClick11(PatternLevelHolder holder) {
 
-        this.owner = ho;
+        this.owner = holder;
 
     }
 

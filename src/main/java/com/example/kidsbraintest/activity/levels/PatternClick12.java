@@ -15,9 +15,9 @@ public class PatternClick12 implements View.OnClickListener {
 
     }
 
-    public PatternClick12(PatternLevelHolder ho) {
+    public PatternClick12(PatternLevelHolder holder) {
 
-        this.owner = ho;
+        this.owner = holder;
 
     }
 

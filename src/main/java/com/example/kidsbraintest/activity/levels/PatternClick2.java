@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick2 extends MarkClick {
 
-    public PatternClick2(PatternLevelHolder ho) {
-        super(ho.controller, ho.cRatImage, false);
+    public PatternClick2(PatternLevelHolder holder) {
+        super(holder.controller, holder.cRatImage, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick3 extends MarkClick {
 
-    public PatternClick3(PatternLevelHolder ho) {
-        super(ho.controller, ho.cOctoImage, false);
+    public PatternClick3(PatternLevelHolder holder) {
+        super(holder.controller, holder.cOctoImage, false);
     }
 }

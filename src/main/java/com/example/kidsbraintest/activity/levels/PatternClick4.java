@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick4 extends MarkClick {
 
-    public PatternClick4(PatternLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PatternClick4(PatternLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

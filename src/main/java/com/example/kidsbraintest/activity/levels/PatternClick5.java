@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick5 extends MarkClick {
 
-    public PatternClick5(PatternLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PatternClick5(PatternLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick6 extends MarkClick {
 
-    public PatternClick6(PatternLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PatternClick6(PatternLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick7 extends MarkClick {
 
-    public PatternClick7(PatternLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PatternClick7(PatternLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick8 extends MarkClick {
 
-    public PatternClick8(PatternLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PatternClick8(PatternLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PatternClick9 extends MarkClick {
 
-    public PatternClick9(PatternLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PatternClick9(PatternLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PetClick1 extends MarkClick {
 
-    public PetClick1(PetLevelHolder ho) {
-        super(ho.controller, ho.wrongImage, false);
+    public PetClick1(PetLevelHolder holder) {
+        super(holder.controller, holder.wrongImage, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PetClick2 extends MarkClick {
 
-    public PetClick2(PetLevelHolder ho) {
-        super(ho.controller, ho.wrong1Image, false);
+    public PetClick2(PetLevelHolder holder) {
+        super(holder.controller, holder.wrong1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PetClick3 extends MarkClick {
 
-    public PetClick3(PetLevelHolder ho) {
-        super(ho.controller, ho.rightImage, true);
+    public PetClick3(PetLevelHolder holder) {
+        super(holder.controller, holder.rightImage, true);
     }
 }

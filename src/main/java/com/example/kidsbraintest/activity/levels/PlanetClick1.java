@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PlanetClick1 extends MarkClick {
 
-    public PlanetClick1(PlanetLevelHolder ho) {
-        super(ho.controller, ho.earth1Image, false);
+    public PlanetClick1(PlanetLevelHolder holder) {
+        super(holder.controller, holder.earth1Image, false);
     }
 }

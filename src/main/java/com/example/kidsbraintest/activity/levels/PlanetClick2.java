@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PlanetClick2 extends MarkClick {
 
-    public PlanetClick2(PlanetLevelHolder ho) {
-        super(ho.controller, ho.venus1Image, false);
+    public PlanetClick2(PlanetLevelHolder holder) {
+        super(holder.controller, holder.venus1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PlanetClick3 extends MarkClick {
 
-    public PlanetClick3(PlanetLevelHolder ho) {
-        super(ho.controller, ho.sun1Image, true);
+    public PlanetClick3(PlanetLevelHolder holder) {
+        super(holder.controller, holder.sun1Image, true);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PlanetClick4 extends MarkClick {
 
-    public PlanetClick4(PlanetLevelHolder ho) {
-        super(ho.controller, ho.saturn1Image, false);
+    public PlanetClick4(PlanetLevelHolder holder) {
+        super(holder.controller, holder.saturn1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class PlanetClick5 extends MarkClick {
 
-    public PlanetClick5(PlanetLevelHolder ho) {
-        super(ho.controller, ho.jupiter1Image, false);
+    public PlanetClick5(PlanetLevelHolder holder) {
+        super(holder.controller, holder.jupiter1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class RightClick1 extends MarkClick {
 
-    public RightClick1(RightLevelHolder ho) {
-        super(ho.controller, ho.wrong1Image, false);
+    public RightClick1(RightLevelHolder holder) {
+        super(holder.controller, holder.wrong1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class RightClick2 extends MarkClick {
 
-    public RightClick2(RightLevelHolder ho) {
-        super(ho.controller, ho.wrong2Image, false);
+    public RightClick2(RightLevelHolder holder) {
+        super(holder.controller, holder.wrong2Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class RightClick3 extends MarkClick {
 
-    public RightClick3(RightLevelHolder ho) {
-        super(ho.controller, ho.wrong3Image, false);
+    public RightClick3(RightLevelHolder holder) {
+        super(holder.controller, holder.wrong3Image, false);
     }
 }

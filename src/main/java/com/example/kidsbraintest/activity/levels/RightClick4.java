@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class RightClick4 extends MarkClick {
 
-    public RightClick4(RightLevelHolder ho) {
-        super(ho.controller, ho.wrong4Image, false);
+    public RightClick4(RightLevelHolder holder) {
+        super(holder.controller, holder.wrong4Image, false);
     }
 }

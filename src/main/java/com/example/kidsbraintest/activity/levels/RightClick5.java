@@ -16,7 +16,7 @@ public class RightClick5 implements View.OnClickListener {
         owner.checkAnswer();
     }
 
-    public RightClick5(RightLevelHolder ho) {
-        this.owner = ho;
+    public RightClick5(RightLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -16,7 +16,7 @@ public class RightClick6 implements View.OnClickListener {
         owner.checkAnswer();
     }
 
-    public RightClick6(RightLevelHolder ho) {
-        this.owner = ho;
+    public RightClick6(RightLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -16,7 +16,7 @@ public class RightClick7 implements View.OnClickListener {
         owner.checkAnswer();
     }
 
-    public RightClick7(RightLevelHolder ho) {
-        this.owner = ho;
+    public RightClick7(RightLevelHolder holder) {
+        this.owner = holder;
     }
 }

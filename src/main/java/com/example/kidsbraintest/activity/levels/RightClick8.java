@@ -16,7 +16,7 @@ public class RightClick8 implements View.OnClickListener {
         owner.checkAnswer();
     }
 
-    public RightClick8(RightLevelHolder ho) {
-        this.owner = ho;
+    public RightClick8(RightLevelHolder holder) {
+        this.owner = holder;
     }
 }

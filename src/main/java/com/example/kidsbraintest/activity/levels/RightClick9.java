@@ -16,7 +16,7 @@ public class RightClick9 implements View.OnClickListener {
         owner.checkAnswer();
     }
 
-    public RightClick9(RightLevelHolder ho) {
-        this.owner = ho;
+    public RightClick9(RightLevelHolder holder) {
+        this.owner = holder;
     }
 }

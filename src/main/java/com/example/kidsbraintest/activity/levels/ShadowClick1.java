@@ -13,7 +13,7 @@ public class ShadowClick1 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot1);
     }
 
-    public ShadowClick1(ShadowLevelHolder ho) {
-        this.owner = ho;
+    public ShadowClick1(ShadowLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -13,7 +13,7 @@ public class ShadowClick2 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot3);
     }
 
-    public ShadowClick2(ShadowLevelHolder ho) {
-        this.owner = ho;
+    public ShadowClick2(ShadowLevelHolder holder) {
+        this.owner = holder;
     }
 }

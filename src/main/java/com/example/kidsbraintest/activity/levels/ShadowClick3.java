@@ -13,7 +13,7 @@ public class ShadowClick3 implements View.OnClickListener {
         owner.controller.onRightChoice(owner.slot2);
     }
 
-    public ShadowClick3(ShadowLevelHolder ho) {
-        this.owner = ho;
+    public ShadowClick3(ShadowLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -13,7 +13,7 @@ public class ShadowClick4 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot4);
     }
 
-    public ShadowClick4(ShadowLevelHolder ho) {
-        this.owner = ho;
+    public ShadowClick4(ShadowLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -18,7 +18,7 @@ public class ShapeClick implements View.OnClickListener {
         }
     }
 
-    public ShapeClick(ShapeLevelHolder ho) {
-        this.owner = ho;
+    public ShapeClick(ShapeLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -15,7 +15,7 @@ public class SnackClick1 implements View.OnClickListener {
         owner.checkAnswer();
     }
 
-    public SnackClick1(SnackLevelHolder ho) {
-        this.owner = ho;
+    public SnackClick1(SnackLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -15,7 +15,7 @@ public class SnackClick2 implements View.OnClickListener {
         owner.checkAnswer();
     }
 
-    public SnackClick2(SnackLevelHolder ho) {
-        this.owner = ho;
+    public SnackClick2(SnackLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class SnackClick3 extends MarkClick {
 
-    public SnackClick3(SnackLevelHolder ho) {
-        super(ho.controller, ho.cbuf1Image, false);
+    public SnackClick3(SnackLevelHolder holder) {
+        super(holder.controller, holder.cbuf1Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class SnackClick4 extends MarkClick {
 
-    public SnackClick4(SnackLevelHolder ho) {
-        super(ho.controller, ho.cbuf2Image, false);
+    public SnackClick4(SnackLevelHolder holder) {
+        super(holder.controller, holder.cbuf2Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class SnackClick5 extends MarkClick {
 
-    public SnackClick5(SnackLevelHolder ho) {
-        super(ho.controller, ho.cgir1Image, false);
+    public SnackClick5(SnackLevelHolder holder) {
+        super(holder.controller, holder.cgir1Image, false);
     }
 }

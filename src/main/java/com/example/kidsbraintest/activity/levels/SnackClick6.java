@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class SnackClick6 extends MarkClick {
 
-    public SnackClick6(SnackLevelHolder ho) {
-        super(ho.controller, ho.cgir2Image, false);
+    public SnackClick6(SnackLevelHolder holder) {
+        super(holder.controller, holder.cgir2Image, false);
     }
 }

@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class SnackClick7 extends MarkClick {
 
-    public SnackClick7(SnackLevelHolder ho) {
-        super(ho.controller, ho.cele1Image, false);
+    public SnackClick7(SnackLevelHolder holder) {
+        super(holder.controller, holder.cele1Image, false);
     }
 }

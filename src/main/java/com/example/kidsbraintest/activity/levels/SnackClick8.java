@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class SnackClick8 extends MarkClick {
 
-    public SnackClick8(SnackLevelHolder ho) {
-        super(ho.controller, ho.cele2Image, false);
+    public SnackClick8(SnackLevelHolder holder) {
+        super(holder.controller, holder.cele2Image, false);
     }
 }

@@ -18,7 +18,7 @@ public class TypingClick implements View.OnClickListener {
         }
     }
 
-    public TypingClick(TypingLevelHolder ho) {
-        this.owner = ho;
+    public TypingClick(TypingLevelHolder holder) {
+        this.owner = holder;
     }
 }

@@ -13,7 +13,7 @@ public class WeatherClick1 implements View.OnClickListener {
         owner.controller.onWrongChoice(owner.slot1);
     }
 
-    public WeatherClick1(WeatherLevelHolder ho) {
-        this.owner = ho;
+    public WeatherClick1(WeatherLevelHolder holder) {
+        this.owner = holder;
     }
 }

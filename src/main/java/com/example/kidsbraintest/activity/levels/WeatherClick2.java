@@ -5,7 +5,7 @@ package com.example.kidsbraintest.activity.levels;
  */
 public class WeatherClick2 extends MarkClick {
 
-    public WeatherClick2(WeatherLevelHolder ho) {
-        super(ho.controller, ho.rightImage, true);
+    public WeatherClick2(WeatherLevelHolder holder) {
+        super(holder.controller, holder.rightImage, true);
     }
 }
