@@ -830,7 +830,7 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Index 38. Played only by dragging the object (the holder's tile5), tagged "Ani1".
+     * Index 38. Played only by dragging the object (the holder's objectImage), tagged "Ani1".
      */
     public final void setupObjectLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
@@ -853,8 +853,8 @@ public class LevelLearnActivity extends h_2
         ObjectLevelHolder holder = new ObjectLevelHolder(this.rightImage, this.wrongImage, wrong1Image, wrong2Image,
                 objImage, s1Image, s2Image, s3Image, s4Image, s1Button, s2Button, s3Button, s4Button, this.levelLayout,
                 this);
-        holder.tile5.setOnTouchListener(holder.new ObjectTouchListener());
-        holder.tile5.setTag("Ani1");
+        holder.objectImage.setOnTouchListener(holder.new ObjectTouchListener());
+        holder.objectImage.setTag("Ani1");
     }
 
     /**
@@ -1649,15 +1649,15 @@ public class LevelLearnActivity extends h_2
         this.secondPanel.setVisibility(View.VISIBLE);
         ShapeLevelHolder holder = new ShapeLevelHolder(this.rightImage, this.wrongImage, okBtn, dinoBtn, foxBtn,
                 girlBtn, cartBtn, girlImage, cartImage, dinoImage, foxImage, this.levelLayout, this);
-        holder.thirdButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.fourthButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.firstButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.secondButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.thirdButton.setTag("Girl");
-        holder.fourthButton.setTag("Cart");
-        holder.firstButton.setTag("Dino");
-        holder.secondButton.setTag("Fox");
-        holder.fifthButton.setOnClickListener(new ShapeClick(holder));
+        holder.girlButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.cartButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.dinoButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.foxButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.girlButton.setTag("Girl");
+        holder.cartButton.setTag("Cart");
+        holder.dinoButton.setTag("Dino");
+        holder.foxButton.setTag("Fox");
+        holder.okButton.setOnClickListener(new ShapeClick(holder));
     }
 
     /**

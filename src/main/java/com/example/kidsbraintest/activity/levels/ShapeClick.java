@@ -3,8 +3,8 @@ package com.example.kidsbraintest.activity.levels;
 import android.view.View;
 
 /**
- * OK on the shape level: right (firstImage) when all four pieces sit in their shapes, wrong
- * (secondImage) otherwise.
+ * OK on the shape level: right (rightImage) when all four pieces sit in their shapes, wrong
+ * (wrongImage) otherwise.
  */
 public class ShapeClick implements View.OnClickListener {
     public final ShapeLevelHolder owner;
@@ -12,9 +12,9 @@ public class ShapeClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (owner.girlReached && owner.cartReached && owner.dinoReached && owner.foxReached) {
-            owner.controller.onRightChoice(owner.firstImage);
+            owner.controller.onRightChoice(owner.rightImage);
         } else {
-            owner.controller.onWrongChoice(owner.secondImage);
+            owner.controller.onWrongChoice(owner.wrongImage);
         }
     }
 

@@ -15,9 +15,9 @@ import app.game.DragResultCallback;
 public class ShapeLevelHolder {
 
     public RelativeLayout boardLayout;
-    public final ImageView firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage;
+    public final ImageView rightImage, wrongImage, girlImage, cartImage, dinoImage, foxImage;
     public DragResultCallback controller;
-    public Button firstButton, secondButton, thirdButton, fourthButton, fifthButton;
+    public Button dinoButton, foxButton, girlButton, cartButton, okButton;
     public int dinoSlotX, dinoSlotY, girlSlotX, girlSlotY, foxSlotX, foxSlotY, cartSlotX, cartSlotY;
     public boolean cartReached = false;
     public boolean girlReached = false;
@@ -62,7 +62,7 @@ public class ShapeLevelHolder {
 
                 float newY = event.getRawY() + dragOffsetY;
                 newY = Math.max(0, newY);
-                newY = Math.min(parentHeight - viewHeight - 0, newY);
+                newY = Math.min(parentHeight - viewHeight, newY);
 
                 // A zero duration moves the piece at once, so it follows the finger without lag.
                 view.animate()
@@ -70,9 +70,6 @@ public class ShapeLevelHolder {
                         .setDuration(0).start();
 
             } else if (action == MotionEvent.ACTION_UP) {
-
-                int x_cord = (int) event.getRawX();
-                int y_cord = (int) event.getRawY();
 
                 int [] dinoLoc = new int[2];
                 int [] foxLoc = new int[2];
@@ -97,11 +94,11 @@ public class ShapeLevelHolder {
                 int dropH = droppedRect.height();
                 int dropW = droppedRect.width();
 
-                // Slot positions are read again on every drop, from the outline images (dino
-                // fifthImage, fox sixthImage, girl thirdImage, cart fourthImage). The public slot
-                // fields hold the values from the last drop.
-                fifthImage.getLocationOnScreen(dinoLoc);
-                fifthImage.getHitRect(dinoRect);
+                // Slot positions are read again on every drop, from the outline images
+                // (dinoImage, foxImage, girlImage, cartImage). The public slot fields hold the
+                // values from the last drop.
+                dinoImage.getLocationOnScreen(dinoLoc);
+                dinoImage.getHitRect(dinoRect);
 
                 dinoSlotX = dinoLoc[0];
                 dinoSlotY = dinoLoc[1];
@@ -109,8 +106,8 @@ public class ShapeLevelHolder {
                 int dinoH = dinoRect.height();
                 int dinoW = dinoRect.width();
 
-                sixthImage.getLocationOnScreen(foxLoc);
-                sixthImage.getHitRect(foxRect);
+                foxImage.getLocationOnScreen(foxLoc);
+                foxImage.getHitRect(foxRect);
 
                 foxSlotX = foxLoc[0];
                 foxSlotY = foxLoc[1];
@@ -118,8 +115,8 @@ public class ShapeLevelHolder {
                 int foxH = foxRect.height();
                 int foxW = foxRect.width();
 
-                thirdImage.getLocationOnScreen(girlLoc);
-                thirdImage.getHitRect(girlRect);
+                girlImage.getLocationOnScreen(girlLoc);
+                girlImage.getHitRect(girlRect);
 
                 girlSlotX = girlLoc[0];
                 girlSlotY = girlLoc[1];
@@ -127,8 +124,8 @@ public class ShapeLevelHolder {
                 int girlH = girlRect.height();
                 int girlW = girlRect.width();
 
-                fourthImage.getLocationOnScreen(cartLoc);
-                fourthImage.getHitRect(cartRect);
+                cartImage.getLocationOnScreen(cartLoc);
+                cartImage.getHitRect(cartRect);
 
                 cartSlotX = cartLoc[0];
                 cartSlotY = cartLoc[1];
@@ -174,24 +171,24 @@ public class ShapeLevelHolder {
     }
 
     /**
-     * The parameter order differs from the field order: fifthButton is the third argument.
+     * The parameter order differs from the field order: okButton is the third argument.
      */
-    public ShapeLevelHolder(ImageView firstImage, ImageView secondImage, Button fifthButton, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, ImageView thirdImage, ImageView fourthImage, ImageView fifthImage, ImageView sixthImage, RelativeLayout boardLayout, DragResultCallback controller) {
+    public ShapeLevelHolder(ImageView rightImage, ImageView wrongImage, Button okButton, Button dinoButton, Button foxButton, Button girlButton, Button cartButton, ImageView girlImage, ImageView cartImage, ImageView dinoImage, ImageView foxImage, RelativeLayout boardLayout, DragResultCallback controller) {
 
         this.controller = controller;
 
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
-        this.fourthButton = fourthButton;
-        this.fifthButton = fifthButton;
+        this.rightImage = rightImage;
+        this.wrongImage = wrongImage;
+        this.dinoButton = dinoButton;
+        this.foxButton = foxButton;
+        this.girlButton = girlButton;
+        this.cartButton = cartButton;
+        this.okButton = okButton;
 
-        this.thirdImage = thirdImage;
-        this.fourthImage = fourthImage;
-        this.fifthImage = fifthImage;
-        this.sixthImage = sixthImage;
+        this.girlImage = girlImage;
+        this.cartImage = cartImage;
+        this.dinoImage = dinoImage;
+        this.foxImage = foxImage;
         this.boardLayout = boardLayout;
     }
 }
