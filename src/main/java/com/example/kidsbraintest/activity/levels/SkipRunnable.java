@@ -1,6 +1,7 @@
 package com.example.kidsbraintest.activity.levels;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,11 +25,10 @@ public class SkipRunnable implements Runnable {
 
     @Override
     public void run() {
-        Dialog dialog1 = activity.dialog;
-        if (dialog1 == null || !dialog1.isShowing()) {
+        if (activity.dialog == null || !activity.dialog.isShowing()) {
             activity.dialog = new Dialog(activity.context);
             activity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(activity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(activity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             activity.dialog.setContentView(R.layout.dialog_skip);
             activity.dialog.setCancelable(false);
             Button skipButton = activity.dialog.findViewById(R.id.mBtnGetCoins);
