@@ -5,16 +5,12 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Four option images and their twin markers. slot1 and slot2 are the markers of the second and
- * third animal, which AnimalLevelClick1 and 2 report.
- * Holds what AnimalGridHolder holds, and the two slots.
+ * Four option images and their twin markers; AnimalLevelClick1 and 2 report the markers of the
+ * second and third animal. Holds what AnimalGridHolder holds.
  */
 public class AnimalLevelHolder extends AnimalGridHolder {
-    public ImageView slot1, slot2;
 
     public AnimalLevelHolder(ImageView animal1Image, ImageView animal2Image, ImageView animal3Image, ImageView animal4Image, ImageView animal11Image, ImageView animal21Image, ImageView animal31Image, ImageView animal41Image, RelativeLayout layout, DragResultCallback controller) {
         super(animal1Image, animal2Image, animal3Image, animal4Image, animal11Image, animal21Image, animal31Image, animal41Image, layout, controller);
-        this.slot1 = animal21Image;
-        this.slot2 = animal31Image;
     }
 }

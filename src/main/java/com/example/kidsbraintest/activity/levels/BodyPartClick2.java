@@ -3,14 +3,14 @@ package com.example.kidsbraintest.activity.levels;
 import android.view.View;
 
 /**
- * Every click counts as wrong and reports owner.slot2, not the clicked view.
+ * Every click counts as wrong and reports owner.ear1Image, not the clicked view.
  */
 public class BodyPartClick2 implements View.OnClickListener {
     public final BodyPartLevelHolder owner;
 
     @Override
     public void onClick(View view) {
-        owner.controller.onWrongChoice(owner.slot2);
+        owner.controller.onWrongChoice(owner.ear1Image);
     }
 
     public BodyPartClick2(BodyPartLevelHolder holder) {

@@ -3,14 +3,14 @@ package com.example.kidsbraintest.activity.levels;
 import android.view.View;
 
 /**
- * Every click counts as wrong and reports owner.slot2, not the clicked view.
+ * Every click counts as wrong and reports owner.wrongImage, not the clicked view.
  */
 public class ColorClick2 implements View.OnClickListener {
     public final ColorLevelHolder owner;
 
     @Override
     public void onClick(View view) {
-        owner.controller.onWrongChoice(owner.slot2);
+        owner.controller.onWrongChoice(owner.wrongImage);
     }
 
     public ColorClick2(ColorLevelHolder holder) {

@@ -5,20 +5,20 @@ import android.widget.RelativeLayout;
 import app.game.DragResultCallback;
 
 /**
- * Three colours and the markers: slot1 is the right marker, slot2 and slot3 the two wrong ones.
+ * Three colours, the right marker and the two wrong markers.
  */
 public class ColorLevelHolder {
     public ImageView redImage, yellowImage, blueImage;
-    public ImageView slot1, slot2, slot3;
+    public ImageView rightImage, wrongImage, wrong1Image;
     public DragResultCallback controller;
 
     public ColorLevelHolder(ImageView redImage, ImageView yellowImage, ImageView blueImage, ImageView rightImage, ImageView wrongImage, ImageView wrong1Image, RelativeLayout layout, DragResultCallback controller) {
         this.redImage = redImage;
         this.yellowImage = yellowImage;
         this.blueImage = blueImage;
-        this.slot1 = rightImage;
-        this.slot2 = wrongImage;
-        this.slot3 = wrong1Image;
+        this.rightImage = rightImage;
+        this.wrongImage = wrongImage;
+        this.wrong1Image = wrong1Image;
         this.controller = controller;
     }
 }
