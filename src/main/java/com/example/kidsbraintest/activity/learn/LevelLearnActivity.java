@@ -266,7 +266,7 @@ public class LevelLearnActivity extends h_2
      * Set by setupOperatorLevel and cleared, along with levelLocked, on the same wrap. Next or a
      * paid skip that finds it set clears it and opens the hearts popup (popupWindow).
      */
-    public boolean hasExtraLevel;
+    public boolean heartsPopupPending;
     public PopupWindow popupWindow;
 
     // Continues with the level once the interstitial is closed or fails
@@ -1811,12 +1811,12 @@ public class LevelLearnActivity extends h_2
                     return;
                 }
             }
-            // Index 40 and above wraps to 0 and clears hasExtraLevel and levelLocked, which
+            // Index 40 and above wraps to 0 and clears heartsPopupPending and levelLocked, which
             // setupOperatorLevel and setupPetLevel set. Index 40 can still pass the ad gate above
             // first; it wraps once the ad returns.
             if (this.currentLevel >= 40) {
                 this.currentLevel = 0;
-                this.hasExtraLevel = false;
+                this.heartsPopupPending = false;
                 this.levelLocked = false;
             }
             b.b.k.k.i_2.D0(this, "PlayLearn_Level_" + currentLevel);
@@ -2171,10 +2171,10 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Index 19. Sets hasExtraLevel. Op 2 is the right answer.
+     * Index 19. Sets heartsPopupPending. Op 2 is the right answer.
      */
     public final void setupOperatorLevel() {
-        this.hasExtraLevel = true;
+        this.heartsPopupPending = true;
         TextView op1Text = this.levelView.findViewById(R.id.mTxtOp1);
         TextView op2Text = this.levelView.findViewById(R.id.mTxtOp2);
         TextView op3Text = this.levelView.findViewById(R.id.mTxtOp3);
@@ -2287,14 +2287,14 @@ public class LevelLearnActivity extends h_2
             Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.dialog.setContentView(R.layout.dialog_no_hints);
             this.dialog.setCancelable(false);
-            TextView txt_noHint = this.dialog.findViewById(R.id.mTxtNoHint);
+            TextView titleText = this.dialog.findViewById(R.id.mTxtNoHint);
             TextView mTxtMsg = this.dialog.findViewById(R.id.mTxtMsg);
             Button mBtnCoins = this.dialog.findViewById(R.id.mBtnCoins);
 
             Button mBtnWatchVideo = this.dialog.findViewById(R.id.mBtnWatchVideo);
 
             ImageView close = this.dialog.findViewById(R.id.mImgClose);
-            txt_noHint.setTypeface(Prefs.loadLevelFont(this.context));
+            titleText.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtMsg.setTypeface(Prefs.loadFont(this.context));
             mBtnCoins.setTypeface(Prefs.loadLevelFont(this.context));
             d.a.a_2.b(mBtnCoins);
@@ -2384,11 +2384,11 @@ public class LevelLearnActivity extends h_2
                             .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     LevelLearnActivity.this.dialog.setContentView(R.layout.dialog_hint);
                     LevelLearnActivity.this.dialog.setCancelable(false);
-                    TextView txt_noHint = LevelLearnActivity.this.dialog.findViewById(R.id.mTxtNoHint);
+                    TextView titleText = LevelLearnActivity.this.dialog.findViewById(R.id.mTxtNoHint);
                     TextView mTxtMsg = LevelLearnActivity.this.dialog.findViewById(R.id.mTxtMsg);
                     ImageView close = LevelLearnActivity.this.dialog.findViewById(R.id.mImgClose);
                     mTxtMsg.setText(LevelLearnActivity.this.hintText);
-                    txt_noHint.setTypeface(Prefs.loadLevelFont(LevelLearnActivity.this.context));
+                    titleText.setTypeface(Prefs.loadLevelFont(LevelLearnActivity.this.context));
                     mTxtMsg.setTypeface(Prefs.loadFont(LevelLearnActivity.this.context));
                     d.a.a_2.b(close);
                     close.setOnClickListener(new View.OnClickListener() {
@@ -2438,20 +2438,20 @@ public class LevelLearnActivity extends h_2
                 this.dialog.setCancelable(false);
                 TextView tvTotalCoins = this.dialog.findViewById(R.id.tv_myCoins);
 
-                TextView txt_noHint = this.dialog.findViewById(R.id.mTxtNoHint);
+                TextView titleText = this.dialog.findViewById(R.id.mTxtNoHint);
                 TextView mTxtMsg = this.dialog.findViewById(R.id.mTxtMsg);
                 Button mBtnCoins = this.dialog.findViewById(R.id.mBtnGetCoins);
                 RelativeLayout mRelHeart = this.dialog.findViewById(R.id.mRelHeart);
 
                 ImageView close = this.dialog.findViewById(R.id.mImgClose);
-                txt_noHint.setTypeface(Prefs.loadLevelFont(this.context));
+                titleText.setTypeface(Prefs.loadLevelFont(this.context));
                 tvTotalCoins.setTypeface(Prefs.loadLevelFont(this.context));
                 mTxtMsg.setTypeface(Prefs.loadFont(this.context));
                 mBtnCoins.setTypeface(Prefs.loadLevelFont(this.context));
                 // Only non-blank arguments replace the layout text, so showWrongDialog("", "")
                 // shows the layout's defaults.
                 if (title != null && !title.trim().isEmpty()) {
-                    txt_noHint.setText("" + title);
+                    titleText.setText("" + title);
                 }
                 if (customText != null && !customText.trim().isEmpty()) {
                     mTxtMsg.setText("" + customText);
@@ -2699,11 +2699,11 @@ public class LevelLearnActivity extends h_2
             Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             levelLearnActivity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
             levelLearnActivity.dialog.setCancelable(false);
-            final TextView txt_noHint = levelLearnActivity.dialog.findViewById(R.id.mTxtNoHint);
+            final TextView titleText = levelLearnActivity.dialog.findViewById(R.id.mTxtNoHint);
             TextView mTxtMsg = levelLearnActivity.dialog.findViewById(R.id.mTxtMsg);
             final Button btnGetCoins = levelLearnActivity.dialog.findViewById(R.id.mBtnGetCoins);
             ImageView close = levelLearnActivity.dialog.findViewById(R.id.mImgClose);
-            txt_noHint.setTypeface(Prefs.loadLevelFont(levelLearnActivity.context));
+            titleText.setTypeface(Prefs.loadLevelFont(levelLearnActivity.context));
             mTxtMsg.setTypeface(Prefs.loadFont(levelLearnActivity.context));
             btnGetCoins.setTypeface(Prefs.loadLevelFont(levelLearnActivity.context));
             d.a.a_2.b(close);

@@ -23,12 +23,12 @@ public class HeartsPopupListener implements View.OnClickListener {
     }
 
     /**
-     * Opens the popup when hasExtraLevel is set (index 19 was built) and clears the flag. Called
+     * Opens the popup when heartsPopupPending is set (index 19 was built) and clears the flag. Called
      * by Next and the paid skip as they leave a level.
      */
     public static void showAfterLevel20(LevelLearnActivity activity) {
-        if (activity.hasExtraLevel) {
-            activity.hasExtraLevel = false;
+        if (activity.heartsPopupPending) {
+            activity.heartsPopupPending = false;
             View popupView = LayoutInflater.from(activity.context).inflate(R.layout.custom_popup, null);
             activity.popupWindow = new PopupWindow(popupView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             View okButton = popupView.findViewById(R.id.mBtnOk);
