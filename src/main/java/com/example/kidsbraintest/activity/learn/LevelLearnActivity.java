@@ -2451,10 +2451,10 @@ public class LevelLearnActivity extends h_2
                 // Only non-blank arguments replace the layout text, so showWrongDialog("", "")
                 // shows the layout's defaults.
                 if (title != null && !title.trim().isEmpty()) {
-                    titleText.setText("" + title);
+                    titleText.setText(title);
                 }
                 if (customText != null && !customText.trim().isEmpty()) {
-                    mTxtMsg.setText("" + customText);
+                    mTxtMsg.setText(customText);
                 }
                 d.a.a_2.b(mBtnCoins);
                 d.a.a_2.b(mRelHeart);
@@ -2555,9 +2555,8 @@ public class LevelLearnActivity extends h_2
                                     // must happen before showInsufficientCoinsDialog on the other
                                     // branch.
                                     LevelLearnActivity.this.dialog.dismiss();
-                                    int coins1 = Prefs.getCoins(LevelLearnActivity.this.context);
-                                    coins1 = coins1 - 10;
-                                    Prefs.setCoins(LevelLearnActivity.this.context, coins1);
+                                    int coins = Prefs.getCoins(LevelLearnActivity.this.context);
+                                    Prefs.setCoins(LevelLearnActivity.this.context, coins - 10);
 
                                     LevelLearnActivity.this.firstLives = LevelLearnActivity.this.secondLives;
                                     LevelLearnActivity.this.secondLives = LevelLearnActivity.this.thirdLives;
