@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -265,7 +266,7 @@ public class LevelLearnActivity extends h_2
      * Set by setupOperatorLevel and cleared, along with levelLocked, on the same wrap. Next or a
      * paid skip that finds it set clears it and opens the hearts popup (popupWindow).
      */
-    public boolean hasExtraLevel;
+    public boolean heartsPopupPending;
     public PopupWindow popupWindow;
 
     // Continues with the level once the interstitial is closed or fails
@@ -295,7 +296,7 @@ public class LevelLearnActivity extends h_2
             return;
         }
         AppHelper.stopSpeaking();
-        levelLearnActivity.gifImage.setVisibility(4);
+        levelLearnActivity.gifImage.setVisibility(View.INVISIBLE);
         AppHelper.playCompleteSound(levelLearnActivity);
         textView.setTextColor(levelLearnActivity.getResources().getColor(R.color.green));
         textView.setAnimation(levelLearnActivity.zoomInAltAnim);
@@ -360,9 +361,8 @@ public class LevelLearnActivity extends h_2
             }
         }
         AppHelper.playWrongSound(levelLearnActivity);
-        // -65536 is 0xFFFF0000, opaque red as an ARGB int. ResetTextColorRunnable receives the
-        // same view 150 ms later.
-        textView.setTextColor(-65536);
+        // ResetTextColorRunnable receives the same view 150 ms later.
+        textView.setTextColor(Color.RED);
         levelLearnActivity.handler.postDelayed(new ResetTextColorRunnable(levelLearnActivity, textView), 150L);
     }
 
@@ -416,10 +416,10 @@ public class LevelLearnActivity extends h_2
                 this);
         // Listener numbers do not follow constructor order. Each class stays on the image it is
         // bound to here.
-        holder.slotB.setOnClickListener(new FruitLevelClick1(holder));
-        holder.slotC.setOnClickListener(new FruitLevelClick2(holder));
-        holder.slotA.setOnClickListener(new FruitLevelClick3(holder));
-        holder.slotD.setOnClickListener(new FruitLevelClick4(holder));
+        holder.brinjalImage.setOnClickListener(new FruitLevelClick1(holder));
+        holder.tomatoImage.setOnClickListener(new FruitLevelClick2(holder));
+        holder.appleImage.setOnClickListener(new FruitLevelClick3(holder));
+        holder.capImage.setOnClickListener(new FruitLevelClick4(holder));
     }
 
     /**
@@ -477,14 +477,14 @@ public class LevelLearnActivity extends h_2
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
         ImageView cameraImage = this.levelView.findViewById(R.id.mImgCamera);
         ImageView camera1Image = this.levelView.findViewById(R.id.mImgCamera1);
-        ImageView sunglassImage = this.levelView.findViewById(R.id.mImgSunGlass);
+        ImageView sunGlassImage = this.levelView.findViewById(R.id.mImgSunGlass);
         ImageView sunGlass1Image = this.levelView.findViewById(R.id.mImgSunGlass1);
         ImageView headPhoneImage = this.levelView.findViewById(R.id.mImgHeadPhone);
-        ImageView headPhon1Image = this.levelView.findViewById(R.id.mImgHeadPhone1);
+        ImageView headPhone1Image = this.levelView.findViewById(R.id.mImgHeadPhone1);
         ImageView mobileImage = this.levelView.findViewById(R.id.mImgMobile);
         ImageView mobile1Image = this.levelView.findViewById(R.id.mImgMobile1);
-        GadgetLevelHolder holder = new GadgetLevelHolder(sunglassImage, cameraImage, headPhoneImage, mobileImage,
-                sunGlass1Image, camera1Image, headPhon1Image, mobile1Image, this.levelLayout,
+        GadgetLevelHolder holder = new GadgetLevelHolder(sunGlassImage, cameraImage, headPhoneImage, mobileImage,
+                sunGlass1Image, camera1Image, headPhone1Image, mobile1Image, this.levelLayout,
                 this);
         holder.mobileImage.setOnClickListener(new GadgetClick1(holder));
         holder.headPhoneImage.setOnClickListener(new GadgetClick2(holder));
@@ -561,13 +561,13 @@ public class LevelLearnActivity extends h_2
         ImageView wrong1Image = this.levelView.findViewById(R.id.mImgWrong1);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button dog2 = this.levelView.findViewById(R.id.mBtn1);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
-        Button pocket = this.levelView.findViewById(R.id.mBtn2);
+        Button dogButton = this.levelView.findViewById(R.id.mBtn1);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
+        Button pocketButton = this.levelView.findViewById(R.id.mBtn2);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish40);
-        PetLevelHolder holder = new PetLevelHolder(pocketImage, dog1Image, dog2, pocket, this.rightImage,
+        PetLevelHolder holder = new PetLevelHolder(pocketImage, dog1Image, dogButton, pocketButton, this.rightImage,
                 this.wrongImage, wrong1Image,
                 this.levelLayout, this);
         // Three tap targets: the two buttons and pocketImage.
@@ -592,10 +592,10 @@ public class LevelLearnActivity extends h_2
         this.rightAnswerMessage = getString(R.string.dialogfinish19);
         OutdoorLevelHolder holder = new OutdoorLevelHolder(parrotImage, treeImage, lapImage, dogImage, parrot1Image,
                 tree1Image, lap1Image, dog1Image, this.levelLayout, this);
-        holder.slotA.setOnClickListener(new OutdoorClick1(holder));
-        holder.slotB.setOnClickListener(new OutdoorClick2(holder));
-        holder.slotC.setOnClickListener(new OutdoorClick3(holder));
-        holder.slotD.setOnClickListener(new OutdoorClick4(holder));
+        holder.parrotImage.setOnClickListener(new OutdoorClick1(holder));
+        holder.treeImage.setOnClickListener(new OutdoorClick2(holder));
+        holder.lapImage.setOnClickListener(new OutdoorClick3(holder));
+        holder.dogImage.setOnClickListener(new OutdoorClick4(holder));
     }
 
     /**
@@ -738,8 +738,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish30);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         PatternLevelHolder holder = new PatternLevelHolder(this.rightImage, this.wrongImage, cMonkeyImage, cRatImage,
                 cOctoImage, pig1Image, pig2Image, pig3Image, line2Image, line3Image, line1Image, ele1Image, ele2Image,
                 ele3Image, monkeyImage, ratImage, octoImage, this.levelLayout, this);
@@ -773,8 +773,8 @@ public class LevelLearnActivity extends h_2
         ImageView fru44Image = this.levelView.findViewById(R.id.mImgFru44);
         ImageView fru55Image = this.levelView.findViewById(R.id.mImgFru55);
         this.rightAnswerMessage = getString(R.string.dialogfinish38);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         FruitCountLevelHolder holder = new FruitCountLevelHolder(fru1Image, fru2Image, fru3Image, fru4Image,
                 fru5Image, fru11Image, fru22Image, fru33Image, fru44Image, fru55Image, this);
         holder.fru1Image.setOnClickListener(new FruitCountClick1(holder));
@@ -798,8 +798,8 @@ public class LevelLearnActivity extends h_2
         ImageView pizza1Image = this.levelView.findViewById(R.id.mImgPizza1);
         ImageView ice1Image = this.levelView.findViewById(R.id.mImgIce1);
         this.rightAnswerMessage = getString(R.string.dialogfinish35);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         FoodLevelHolder holder = new FoodLevelHolder(frenchImage, eggImage, pizzaImage, iceImage, french1Image,
                 egg1Image, pizza1Image, ice1Image,
                 this.levelLayout, this);
@@ -822,15 +822,15 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         d.a.a_2.b(okButton);
         this.rightAnswerMessage = getString(R.string.dialogfinish34);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         TypingLevelHolder holder = new TypingLevelHolder(enterText, okButton, this.rightImage, this.wrongImage,
                 this.levelLayout, this);
         holder.okButton.setOnClickListener(new TypingClick(holder));
     }
 
     /**
-     * Index 38. Played only by dragging the object (the holder's tile5), tagged "Ani1".
+     * Index 38. Played only by dragging the object (the holder's objectImage), tagged "Ani1".
      */
     public final void setupObjectLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
@@ -848,13 +848,13 @@ public class LevelLearnActivity extends h_2
         Button s4Button = this.levelView.findViewById(R.id.mBtnS4);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish39);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         ObjectLevelHolder holder = new ObjectLevelHolder(this.rightImage, this.wrongImage, wrong1Image, wrong2Image,
                 objImage, s1Image, s2Image, s3Image, s4Image, s1Button, s2Button, s3Button, s4Button, this.levelLayout,
                 this);
-        holder.tile5.setOnTouchListener(holder.new ObjectTouchListener());
-        holder.tile5.setTag("Ani1");
+        holder.objectImage.setOnTouchListener(holder.new ObjectTouchListener());
+        holder.objectImage.setTag("Ani1");
     }
 
     /**
@@ -867,8 +867,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.rightAnswerMessage = getString(R.string.dialogfinish31);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         PairLevelHolder holder = new PairLevelHolder(this.rightImage, this.wrongImage, img1Image, img2Image,
                 this.levelLayout, this);
         holder.firstImage.setOnClickListener(new PairClick1(holder));
@@ -889,8 +889,8 @@ public class LevelLearnActivity extends h_2
         d.a.a_2.b(blueImage);
         d.a.a_2.b(yellowImage);
         d.a.a_2.b(redImage);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         ColorLevelHolder holder = new ColorLevelHolder(redImage, yellowImage, blueImage, this.rightImage,
                 this.wrongImage, wrong1Image,
                 this.levelLayout, this);
@@ -905,8 +905,8 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupItemLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        ImageView ice1Image = this.levelView.findViewById(R.id.mImgIce);
-        ImageView ice2Image = this.levelView.findViewById(R.id.mImgIce1);
+        ImageView iceImage = this.levelView.findViewById(R.id.mImgIce);
+        ImageView ice1Image = this.levelView.findViewById(R.id.mImgIce1);
         ImageView pencilImage = this.levelView.findViewById(R.id.mImgPencil);
         ImageView pencil1Image = this.levelView.findViewById(R.id.mImgPencil1);
         ImageView stoneImage = this.levelView.findViewById(R.id.mImgStone);
@@ -919,9 +919,9 @@ public class LevelLearnActivity extends h_2
         this.optionText4 = this.levelView.findViewById(R.id.mTxtPencil);
         applyTypefaces(this.optionText1, this.optionText2, this.optionText3, this.optionText4);
         this.rightAnswerMessage = getString(R.string.dialogfinish36);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
-        ItemLevelHolder holder = new ItemLevelHolder(ice1Image, pencilImage, stoneImage, ballImage, ice2Image,
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
+        ItemLevelHolder holder = new ItemLevelHolder(iceImage, pencilImage, stoneImage, ballImage, ice1Image,
                 pencil1Image, stone1Image, ball1Image, this.levelLayout, this);
         holder.stoneImage.setOnClickListener(new ItemClick1(holder));
         holder.ballImage.setOnClickListener(new ItemClick2(holder));
@@ -942,8 +942,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         d.a.a_2.b(okButton);
         this.rightAnswerMessage = getString(R.string.dialogfinish33);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         NameLevelHolder holder = new NameLevelHolder(this, enterText, okButton, this.rightImage, this.wrongImage,
                 this.levelLayout, this);
         holder.okButton.setOnClickListener(new NameClick(holder));
@@ -960,9 +960,9 @@ public class LevelLearnActivity extends h_2
             return;
         }
         AppHelper.stopSpeaking();
-        this.gifImage.setVisibility(4);
+        this.gifImage.setVisibility(View.INVISIBLE);
         AppHelper.playCompleteSound(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setAnimation(this.zoomInAnim);
         imageView.startAnimation(this.zoomInAnim);
         this.zoomInAnim.setAnimationListener(new WrongAnimListener(this));
@@ -982,8 +982,8 @@ public class LevelLearnActivity extends h_2
         ImageView dogImage = this.levelView.findViewById(R.id.mImgDog);
         ImageView dog1Image = this.levelView.findViewById(R.id.mImgDog1);
         this.rightAnswerMessage = getString(R.string.dialogfinish32);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         AnimalNameLevelHolder holder = new AnimalNameLevelHolder(dearImage, horImage, pumbaImage, dogImage,
                 dear1Image, hor1Image, pumba1Image, dog1Image, this.levelLayout, this);
         holder.dearImage.setOnClickListener(new AnimalNameClick1(holder));
@@ -998,17 +998,17 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupMirrorLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button curImage = this.levelView.findViewById(R.id.mBtnCur);
+        Button curButton = this.levelView.findViewById(R.id.mBtnCur);
         ImageView cur1Image = this.levelView.findViewById(R.id.mBtnCur1);
-        Button vasImage = this.levelView.findViewById(R.id.mBtnVas);
+        Button vasButton = this.levelView.findViewById(R.id.mBtnVas);
         ImageView vas1Image = this.levelView.findViewById(R.id.mBtnVas1);
-        Button mirrorImage = this.levelView.findViewById(R.id.mBtnMirror);
+        Button mirrorButton = this.levelView.findViewById(R.id.mBtnMirror);
         ImageView mirror1Image = this.levelView.findViewById(R.id.mBtnMirror1);
         ImageView dishImage = this.levelView.findViewById(R.id.mImgDish);
         ImageView dish1Image = this.levelView.findViewById(R.id.mImgDish1);
         ImageView colorsImage = this.levelView.findViewById(R.id.mImgColors);
         this.rightAnswerMessage = getString(R.string.dialogfinish3);
-        MirrorLevelHolder holder = new MirrorLevelHolder(colorsImage, dishImage, curImage, mirrorImage, vasImage,
+        MirrorLevelHolder holder = new MirrorLevelHolder(colorsImage, dishImage, curButton, mirrorButton, vasButton,
                 dish1Image, cur1Image, mirror1Image, vas1Image, this.levelLayout, this);
         holder.curButton.setOnClickListener(new MirrorClick1(holder));
         holder.mirrorButton.setOnClickListener(new MirrorClick2(holder));
@@ -1094,7 +1094,7 @@ public class LevelLearnActivity extends h_2
             // The third count is written on every charged drop, whichever heart changed.
             Prefs.setLSaveThird(this.context, this.thirdLives);
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         AppHelper.vibrate(this);
         AppHelper.playWrongSound(this);
         imageView.setAnimation(this.zoomInAnim);
@@ -1107,15 +1107,15 @@ public class LevelLearnActivity extends h_2
      * Index 27. All nine part buttons are dragged. No levelLayout is passed to this holder.
      */
     public final void setupPartsLevel() {
-        Button part11 = this.levelView.findViewById(R.id.mBtn1);
-        Button part22 = this.levelView.findViewById(R.id.mBtn2);
-        Button part33 = this.levelView.findViewById(R.id.mBtn3);
-        Button part44 = this.levelView.findViewById(R.id.mBtn4);
-        Button part55 = this.levelView.findViewById(R.id.mBtn5);
-        Button part66 = this.levelView.findViewById(R.id.mBtn6);
-        Button part77 = this.levelView.findViewById(R.id.mBtn7);
-        Button part88 = this.levelView.findViewById(R.id.mBtn8);
-        Button part99 = this.levelView.findViewById(R.id.mBtn9);
+        Button part1Button = this.levelView.findViewById(R.id.mBtn1);
+        Button part2Button = this.levelView.findViewById(R.id.mBtn2);
+        Button part3Button = this.levelView.findViewById(R.id.mBtn3);
+        Button part4Button = this.levelView.findViewById(R.id.mBtn4);
+        Button part5Button = this.levelView.findViewById(R.id.mBtn5);
+        Button part6Button = this.levelView.findViewById(R.id.mBtn6);
+        Button part7Button = this.levelView.findViewById(R.id.mBtn7);
+        Button part8Button = this.levelView.findViewById(R.id.mBtn8);
+        Button part9Button = this.levelView.findViewById(R.id.mBtn9);
         ImageView torImage = this.levelView.findViewById(R.id.mImgTor);
         ImageView part1Image = this.levelView.findViewById(R.id.mImgPart1);
         ImageView part2Image = this.levelView.findViewById(R.id.mImgPart2);
@@ -1127,7 +1127,7 @@ public class LevelLearnActivity extends h_2
         ImageView part8Image = this.levelView.findViewById(R.id.mImgPart8);
         ImageView part9Image = this.levelView.findViewById(R.id.mImgPart9);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
-        Button partBtn = this.levelView.findViewById(R.id.mBtnOk);
+        Button okBtn = this.levelView.findViewById(R.id.mBtnOk);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         ImageView wrong1Image = this.levelView.findViewById(R.id.mImgWrong1);
         ImageView wrong2Image = this.levelView.findViewById(R.id.mImgWrong2);
@@ -1137,12 +1137,13 @@ public class LevelLearnActivity extends h_2
         ImageView wrong6Image = this.levelView.findViewById(R.id.mImgWrong6);
         ImageView wrong7Image = this.levelView.findViewById(R.id.mImgWrong7);
         ImageView wrong8Image = this.levelView.findViewById(R.id.mImgWrong8);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish28);
-        PartsLevelHolder partsLevelHolder = new PartsLevelHolder(partBtn, torImage, part1Image, part2Image,
-                part3Image, part4Image, part5Image, part6Image, part7Image, part8Image, part9Image, part11, part22,
-                part33, part44, part55, part66, part77, part88, part99, this.rightImage, this.wrongImage, wrong1Image,
+        PartsLevelHolder partsLevelHolder = new PartsLevelHolder(okBtn, torImage, part1Image, part2Image,
+                part3Image, part4Image, part5Image, part6Image, part7Image, part8Image, part9Image, part1Button,
+                part2Button, part3Button, part4Button, part5Button, part6Button, part7Button, part8Button,
+                part9Button, this.rightImage, this.wrongImage, wrong1Image,
                 wrong2Image, wrong3Image, wrong4Image, wrong5Image, wrong6Image, wrong7Image, wrong8Image, this);
         partsLevelHolder.part1Button.setOnTouchListener(partsLevelHolder.new DragTouchListener(null));
         partsLevelHolder.part2Button.setOnTouchListener(partsLevelHolder.new DragTouchListener(null));
@@ -1179,8 +1180,8 @@ public class LevelLearnActivity extends h_2
         ImageView w2Img = this.levelView.findViewById(R.id.mImgWrong2);
         ImageView w3Img = this.levelView.findViewById(R.id.mImgWrong3);
         ImageView w4Img = this.levelView.findViewById(R.id.mImgWrong4);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish25);
         RightLevelHolder holder = new RightLevelHolder(w1Img, w2Img, w3Img, w4Img, w1Btn, w2Btn, w3Btn, w4Btn,
                 right1Btn, right2Btn, right3Btn, right4Btn, right5Btn, this.rightImage, right1Img, right2Img,
@@ -1220,8 +1221,8 @@ public class LevelLearnActivity extends h_2
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightAnswerMessage = getString(R.string.dialogfinish24);
 
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
 
         AnimalTagLevelHolder holder = new AnimalTagLevelHolder(this.rightImage, this.wrongImage, okBtn, hipoBtn,
                 girBtn, riaBtn, camBtn, hipoImage, hipo1Image, girImage, gir1Image, riaImage, ria1Image, camImage,
@@ -1265,8 +1266,8 @@ public class LevelLearnActivity extends h_2
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
 
         this.rightAnswerMessage = getString(R.string.dialogfinish29);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         SnackLevelHolder holder = new SnackLevelHolder(this.rightImage, this.wrongImage, buf1Image, buf2Image,
                 snack1Image, snack2Image, gir1Image, gir2Image, ele1Image, ele2Image, cbuf1Image, cbuf2Image,
                 csnack1Image, csnack2Image, cgir1Image, cgir2Image, cele1Image, cele2Image, this.levelLayout, this);
@@ -1301,8 +1302,8 @@ public class LevelLearnActivity extends h_2
         ImageView can66Image = this.levelView.findViewById(R.id.mImgCan66);
         // From index 20 on, levels hide firstPanel and show secondPanel, which makes onWrongChoice
         // charge hearts. loadLevel swaps them back for indexes below 20.
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish21);
         CanGirlLevelHolder holder = new CanGirlLevelHolder(this.rightImage, girlImage, canImage, can1Image,
                 can2Image, can22Image, can3Image, can33Image, can4Image, can44Image, can5Image, can55Image, can6Image,
@@ -1335,8 +1336,8 @@ public class LevelLearnActivity extends h_2
         ImageView girlWrongImage = this.levelView.findViewById(R.id.mImgWrong1);
 
         this.rightAnswerMessage = getString(R.string.dialogfinish27);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
 
         GenderLevelHolder holder = new GenderLevelHolder(this, txtEnter, txtEnter2, girlBtn, boyBtn,
                 this.rightImage, this.wrongImage, girlRightImage, girlWrongImage, this.levelLayout, this);
@@ -1349,13 +1350,13 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupAniLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button aniBtn11 = this.levelView.findViewById(R.id.mBtnAni1);
-        Button aniBtn22 = this.levelView.findViewById(R.id.mBtnAni2);
+        Button aniBtn1 = this.levelView.findViewById(R.id.mBtnAni1);
+        Button aniBtn2 = this.levelView.findViewById(R.id.mBtnAni2);
         Button aniBtn3 = this.levelView.findViewById(R.id.mBtnAni3);
         Button aniBtn4 = this.levelView.findViewById(R.id.mBtnAni4);
 
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
-        Button aniBtn = this.levelView.findViewById(R.id.mBtnOk);
+        Button okBtn = this.levelView.findViewById(R.id.mBtnOk);
         ImageView ani1Image = this.levelView.findViewById(R.id.mImgAni1);
         ImageView ani2Image = this.levelView.findViewById(R.id.mImgAni2);
         ImageView ani3Image = this.levelView.findViewById(R.id.mImgAni3);
@@ -1370,10 +1371,10 @@ public class LevelLearnActivity extends h_2
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
 
         this.rightAnswerMessage = getString(R.string.dialogfinish26);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
 
-        AniLevelHolder holder = new AniLevelHolder(this.rightImage, this.wrongImage, aniBtn, aniBtn11, aniBtn22,
+        AniLevelHolder holder = new AniLevelHolder(this.rightImage, this.wrongImage, okBtn, aniBtn1, aniBtn2,
                 aniBtn3, aniBtn4, ani1Image, ani2Image, ani3Image, ani4Image, mAni1Image, mAni2Image, mAni3Image,
                 mAni4Image, this.levelLayout, this);
         holder.ani1Button.setOnTouchListener(holder.new DragTouchListener(null));
@@ -1432,8 +1433,8 @@ public class LevelLearnActivity extends h_2
                     }
                     showNoHintsDialog();
                     break;
-                } catch (Exception e6) {
-                    e6.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     break;
                 }
 
@@ -1465,14 +1466,13 @@ public class LevelLearnActivity extends h_2
                 AppHelper.playClickSound(this);
                 // The menu is skipped while any dialog is open, because this.dialog is shared by
                 // every dialog in the activity.
-                Dialog currentDialog = this.dialog;
-                if (currentDialog != null && currentDialog.isShowing()) {
+                if (this.dialog != null && this.dialog.isShowing()) {
                     break;
                 }
                 this.dialog = new Dialog(this.context);
                 this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
                 Objects.requireNonNull(this.dialog.getWindow()).
-                        setBackgroundDrawable(new ColorDrawable(0));
+                        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.dialog.setContentView(R.layout.level_more);
                 // This menu is the only dialog here that the back key or an outside tap can
                 // cancel. The others are built non-cancelable and close only through their own
@@ -1594,16 +1594,16 @@ public class LevelLearnActivity extends h_2
         d.a.a_2.b(this.replayImage);
         d.a.a_2.b(this.levelsImage);
         // Both hint buttons show the one Learn hint counter; only one of them is visible at a time.
-        this.hintButton.setText(new StringBuilder().append("").append(Prefs.getFreeHintLearn(this.context)).toString());
-        this.secondHintButton.setText(new StringBuilder().append("").append(Prefs.getFreeHintLearn(this.context)).toString());
+        this.hintButton.setText("" + Prefs.getFreeHintLearn(this.context));
+        this.secondHintButton.setText("" + Prefs.getFreeHintLearn(this.context));
         // The launching intent must carry "activitynm", because it is dereferenced directly.
         // "levellist" also needs "levelno" as a decimal string, or parseInt throws
         // NumberFormatException. Any other value, "CoinStore" included, resumes from the saved
         // level.
-        String com = getIntent().getStringExtra("activitynm");
-        if (com.equals("CoinStore")) {
+        String caller = getIntent().getStringExtra("activitynm");
+        if (caller.equals("CoinStore")) {
             this.currentLevel = Prefs.getCurrentLevel(this.context);
-        } else if (com.equals("levellist")) {
+        } else if (caller.equals("levellist")) {
             this.currentLevel = Integer.parseInt(getIntent().getStringExtra("levelno"));
         } else {
             this.currentLevel = Prefs.getCurrentLevel(this.context);
@@ -1632,7 +1632,7 @@ public class LevelLearnActivity extends h_2
      */
     public final void setupShapeLevel() {
         this.levelLayout = this.levelView.findViewById(R.id.mLayout);
-        Button jointBtn = this.levelView.findViewById(R.id.mBtnOk);
+        Button okBtn = this.levelView.findViewById(R.id.mBtnOk);
         Button dinoBtn = this.levelView.findViewById(R.id.mbtndino);
         Button foxBtn = this.levelView.findViewById(R.id.mbtnfox);
         Button girlBtn = this.levelView.findViewById(R.id.mbtngirl);
@@ -1645,19 +1645,19 @@ public class LevelLearnActivity extends h_2
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
         this.rightAnswerMessage = getString(R.string.dialogfinish23);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
-        ShapeLevelHolder holder = new ShapeLevelHolder(this.rightImage, this.wrongImage, jointBtn, dinoBtn, foxBtn,
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
+        ShapeLevelHolder holder = new ShapeLevelHolder(this.rightImage, this.wrongImage, okBtn, dinoBtn, foxBtn,
                 girlBtn, cartBtn, girlImage, cartImage, dinoImage, foxImage, this.levelLayout, this);
-        holder.thirdButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.fourthButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.firstButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.secondButton.setOnTouchListener(holder.new ShapeTouchListener());
-        holder.thirdButton.setTag("Girl");
-        holder.fourthButton.setTag("Cart");
-        holder.firstButton.setTag("Dino");
-        holder.secondButton.setTag("Fox");
-        holder.fifthButton.setOnClickListener(new ShapeClick(holder));
+        holder.girlButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.cartButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.dinoButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.foxButton.setOnTouchListener(holder.new ShapeTouchListener());
+        holder.girlButton.setTag("Girl");
+        holder.cartButton.setTag("Cart");
+        holder.dinoButton.setTag("Dino");
+        holder.foxButton.setTag("Fox");
+        holder.okButton.setOnClickListener(new ShapeClick(holder));
     }
 
     /**
@@ -1675,8 +1675,8 @@ public class LevelLearnActivity extends h_2
         ImageView shadow44Image = this.levelView.findViewById(R.id.mImgShadow44);
         this.rightImage = this.levelView.findViewById(R.id.mImgRight);
         this.wrongImage = this.levelView.findViewById(R.id.mImgWrong);
-        this.firstPanel.setVisibility(4);
-        this.secondPanel.setVisibility(0);
+        this.firstPanel.setVisibility(View.INVISIBLE);
+        this.secondPanel.setVisibility(View.VISIBLE);
         this.rightAnswerMessage = getString(R.string.dialogfinish22);
         ShadowLevelHolder holder = new ShadowLevelHolder(shadow1Image, shadow2Image, shadow3Image, shadow4Image,
                 shadow11Image, shadow22Image, shadow33Image, shadow44Image, this.levelLayout, this);
@@ -1727,18 +1727,18 @@ public class LevelLearnActivity extends h_2
      * Each count defaults to 5 when nothing is stored under its key.
      */
     public final void loadHearts() {
-        SharedPreferences _p = this.context.getSharedPreferences(this.context.getPackageName(),
+        SharedPreferences firstPrefs = this.context.getSharedPreferences(this.context.getPackageName(),
                 Context.MODE_PRIVATE);
-        _p.edit();
-        this.firstLives = _p.getInt("l_savefirst", 5);
-        SharedPreferences _p2 = this.context.getSharedPreferences(this.context.getPackageName(),
+        firstPrefs.edit();
+        this.firstLives = firstPrefs.getInt("l_savefirst", 5);
+        SharedPreferences secondPrefs = this.context.getSharedPreferences(this.context.getPackageName(),
                 Context.MODE_PRIVATE);
-        _p2.edit();
-        this.secondLives = _p2.getInt("l_savesecond", 5);
-        SharedPreferences _p3 = this.context.getSharedPreferences(this.context.getPackageName(),
+        secondPrefs.edit();
+        this.secondLives = secondPrefs.getInt("l_savesecond", 5);
+        SharedPreferences thirdPrefs = this.context.getSharedPreferences(this.context.getPackageName(),
                 Context.MODE_PRIVATE);
-        _p3.edit();
-        this.thirdLives = _p3.getInt("l_savethird", 5);
+        thirdPrefs.edit();
+        this.thirdLives = thirdPrefs.getInt("l_savethird", 5);
         this.heart1Text.setText("" + this.firstLives);
         this.heart2Text.setText("" + this.secondLives);
         this.heart3Text.setText("" + this.thirdLives);
@@ -1782,16 +1782,16 @@ public class LevelLearnActivity extends h_2
 
     /**
      * Builds the level for currentLevel, which is zero-based: index 0 is labelled level 1 and
-     * index 39 is labelled level 40. With isFromRunnable true an interstitial may be shown first;
+     * index 39 is labelled level 40. With showAd true an interstitial may be shown first;
      * with false the level is always built directly.
      */
-    public final void loadLevel(boolean isFromRunnable) {
+    public final void loadLevel(boolean showAd) {
         try {
             // The ad gate applies only to calls with true and currentLevel above 0. Indexes 1–20
             // and 21–30 show an ad on multiples of 3 (3, 6, … 18, 21, 24, 27, 30). Indexes 31–40
             // show one on even numbers (32, 34, … 40). Index 20 gives 20 % 3 = 2, so it shows no
             // ad.
-            if (isFromRunnable && this.currentLevel > 0) {
+            if (showAd && this.currentLevel > 0) {
                 if (this.currentLevel <= 20) {
                     if (this.currentLevel % 3 == 0) {
                         // Returns without building anything. adListener then calls
@@ -1811,12 +1811,12 @@ public class LevelLearnActivity extends h_2
                     return;
                 }
             }
-            // Index 40 and above wraps to 0 and clears hasExtraLevel and levelLocked, which
+            // Index 40 and above wraps to 0 and clears heartsPopupPending and levelLocked, which
             // setupOperatorLevel and setupPetLevel set. Index 40 can still pass the ad gate above
             // first; it wraps once the ad returns.
             if (this.currentLevel >= 40) {
                 this.currentLevel = 0;
-                this.hasExtraLevel = false;
+                this.heartsPopupPending = false;
                 this.levelLocked = false;
             }
             b.b.k.k.i_2.D0(this, "PlayLearn_Level_" + currentLevel);
@@ -1827,8 +1827,8 @@ public class LevelLearnActivity extends h_2
             // method that looks up views inside levelView. levelView must be assigned before that
             // call. showHintDialog reads hintText later.
             // Indexes 0 to 19 show the hint bar; the setups from index 20 swap in the heart row.
-            this.firstPanel.setVisibility(0);
-            this.secondPanel.setVisibility(4);
+            this.firstPanel.setVisibility(View.VISIBLE);
+            this.secondPanel.setVisibility(View.INVISIBLE);
             switch (this.currentLevel) {
 
                 case 0:
@@ -2125,8 +2125,8 @@ public class LevelLearnActivity extends h_2
                 this.rootLayout.addView(this.levelView);
                 AppHelper.speak(this.context, this.questionText.getText().toString());
             }
-        } catch (Exception e6) {
-            e6.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }
@@ -2171,10 +2171,10 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Index 19. Sets hasExtraLevel. Op 2 is the right answer.
+     * Index 19. Sets heartsPopupPending. Op 2 is the right answer.
      */
     public final void setupOperatorLevel() {
-        this.hasExtraLevel = true;
+        this.heartsPopupPending = true;
         TextView op1Text = this.levelView.findViewById(R.id.mTxtOp1);
         TextView op2Text = this.levelView.findViewById(R.id.mTxtOp2);
         TextView op3Text = this.levelView.findViewById(R.id.mTxtOp3);
@@ -2268,8 +2268,7 @@ public class LevelLearnActivity extends h_2
     public void onRestart() {
         super.onRestart();
         if (Prefs.getCoins(this.context) >= 30) {
-            Dialog dialog2 = this.dialog;
-            if (dialog2 != null && dialog2.isShowing()) {
+            if (this.dialog != null && this.dialog.isShowing()) {
                 this.dialog.dismiss();
             }
         }
@@ -2282,21 +2281,20 @@ public class LevelLearnActivity extends h_2
      * while another dialog is showing.
      */
     public final void showNoHintsDialog() {
-        Dialog dialog2 = this.dialog;
-        if (dialog2 == null || !dialog2.isShowing()) {
+        if (this.dialog == null || !this.dialog.isShowing()) {
             this.dialog = new Dialog(this.context);
             this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.dialog.setContentView(R.layout.dialog_no_hints);
             this.dialog.setCancelable(false);
-            TextView txt_noHint = this.dialog.findViewById(R.id.mTxtNoHint);
+            TextView titleText = this.dialog.findViewById(R.id.mTxtNoHint);
             TextView mTxtMsg = this.dialog.findViewById(R.id.mTxtMsg);
             Button mBtnCoins = this.dialog.findViewById(R.id.mBtnCoins);
 
             Button mBtnWatchVideo = this.dialog.findViewById(R.id.mBtnWatchVideo);
 
             ImageView close = this.dialog.findViewById(R.id.mImgClose);
-            txt_noHint.setTypeface(Prefs.loadLevelFont(this.context));
+            titleText.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtMsg.setTypeface(Prefs.loadFont(this.context));
             mBtnCoins.setTypeface(Prefs.loadLevelFont(this.context));
             d.a.a_2.b(mBtnCoins);
@@ -2365,7 +2363,7 @@ public class LevelLearnActivity extends h_2
      */
     public final void replayLevel() {
         b.b.k.k.i_2.D0(this,
-                new StringBuilder().append("playLearn_Replay_Level_").append(this.currentLevel).toString());
+                "playLearn_Replay_Level_" + this.currentLevel);
         loadLevel(false);
     }
 
@@ -2378,20 +2376,19 @@ public class LevelLearnActivity extends h_2
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Dialog dialog1 = LevelLearnActivity.this.dialog;
-                if (dialog1 == null || !dialog1.isShowing()) {
+                if (LevelLearnActivity.this.dialog == null || !LevelLearnActivity.this.dialog.isShowing()) {
                     LevelLearnActivity.this.dialog = new Dialog(LevelLearnActivity.this.context);
                     LevelLearnActivity.this.dialog.getWindow()
                             .getAttributes().windowAnimations = R.style.DialogAnimation;
                     Objects.requireNonNull(LevelLearnActivity.this.dialog.getWindow())
-                            .setBackgroundDrawable(new ColorDrawable(0));
+                            .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     LevelLearnActivity.this.dialog.setContentView(R.layout.dialog_hint);
                     LevelLearnActivity.this.dialog.setCancelable(false);
-                    TextView txt_noHint = LevelLearnActivity.this.dialog.findViewById(R.id.mTxtNoHint);
+                    TextView titleText = LevelLearnActivity.this.dialog.findViewById(R.id.mTxtNoHint);
                     TextView mTxtMsg = LevelLearnActivity.this.dialog.findViewById(R.id.mTxtMsg);
                     ImageView close = LevelLearnActivity.this.dialog.findViewById(R.id.mImgClose);
                     mTxtMsg.setText(LevelLearnActivity.this.hintText);
-                    txt_noHint.setTypeface(Prefs.loadLevelFont(LevelLearnActivity.this.context));
+                    titleText.setTypeface(Prefs.loadLevelFont(LevelLearnActivity.this.context));
                     mTxtMsg.setTypeface(Prefs.loadFont(LevelLearnActivity.this.context));
                     d.a.a_2.b(close);
                     close.setOnClickListener(new View.OnClickListener() {
@@ -2420,11 +2417,11 @@ public class LevelLearnActivity extends h_2
     /**
      * Gives four views the level font, loading it once per view.
      */
-    public final void applyTypefaces(TextView optionText12, TextView optionText22, TextView optionText32, TextView optionText42) {
-        optionText12.setTypeface(Prefs.loadLevelFont(this.context));
-        optionText22.setTypeface(Prefs.loadLevelFont(this.context));
-        optionText32.setTypeface(Prefs.loadLevelFont(this.context));
-        optionText42.setTypeface(Prefs.loadLevelFont(this.context));
+    public final void applyTypefaces(TextView first, TextView second, TextView third, TextView fourth) {
+        first.setTypeface(Prefs.loadLevelFont(this.context));
+        second.setTypeface(Prefs.loadLevelFont(this.context));
+        third.setTypeface(Prefs.loadLevelFont(this.context));
+        fourth.setTypeface(Prefs.loadLevelFont(this.context));
     }
 
     /**
@@ -2436,28 +2433,28 @@ public class LevelLearnActivity extends h_2
             if (this.dialog == null || !this.dialog.isShowing()) {
                 this.dialog = new Dialog(this.context);
                 this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(this.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.dialog.setContentView(R.layout.dialog_wrong);
                 this.dialog.setCancelable(false);
                 TextView tvTotalCoins = this.dialog.findViewById(R.id.tv_myCoins);
 
-                TextView txt_noHint = this.dialog.findViewById(R.id.mTxtNoHint);
+                TextView titleText = this.dialog.findViewById(R.id.mTxtNoHint);
                 TextView mTxtMsg = this.dialog.findViewById(R.id.mTxtMsg);
                 Button mBtnCoins = this.dialog.findViewById(R.id.mBtnGetCoins);
                 RelativeLayout mRelHeart = this.dialog.findViewById(R.id.mRelHeart);
 
                 ImageView close = this.dialog.findViewById(R.id.mImgClose);
-                txt_noHint.setTypeface(Prefs.loadLevelFont(this.context));
+                titleText.setTypeface(Prefs.loadLevelFont(this.context));
                 tvTotalCoins.setTypeface(Prefs.loadLevelFont(this.context));
                 mTxtMsg.setTypeface(Prefs.loadFont(this.context));
                 mBtnCoins.setTypeface(Prefs.loadLevelFont(this.context));
                 // Only non-blank arguments replace the layout text, so showWrongDialog("", "")
                 // shows the layout's defaults.
                 if (title != null && !title.trim().isEmpty()) {
-                    txt_noHint.setText("" + title);
+                    titleText.setText(title);
                 }
                 if (customText != null && !customText.trim().isEmpty()) {
-                    mTxtMsg.setText("" + customText);
+                    mTxtMsg.setText(customText);
                 }
                 d.a.a_2.b(mBtnCoins);
                 d.a.a_2.b(mRelHeart);
@@ -2558,9 +2555,8 @@ public class LevelLearnActivity extends h_2
                                     // must happen before showInsufficientCoinsDialog on the other
                                     // branch.
                                     LevelLearnActivity.this.dialog.dismiss();
-                                    int coins1 = Prefs.getCoins(LevelLearnActivity.this.context);
-                                    coins1 = coins1 - 10;
-                                    Prefs.setCoins(LevelLearnActivity.this.context, coins1);
+                                    int coins = Prefs.getCoins(LevelLearnActivity.this.context);
+                                    Prefs.setCoins(LevelLearnActivity.this.context, coins - 10);
 
                                     LevelLearnActivity.this.firstLives = LevelLearnActivity.this.secondLives;
                                     LevelLearnActivity.this.secondLives = LevelLearnActivity.this.thirdLives;
@@ -2623,9 +2619,9 @@ public class LevelLearnActivity extends h_2
                     this.dialog.show();
                 }
             }
-        } catch (Exception e6) {
+        } catch (Exception e) {
             // Any failure while building the dialog is printed and swallowed.
-            e6.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -2696,18 +2692,17 @@ public class LevelLearnActivity extends h_2
      * dialog is showing. CoinStoreListener and CloseCoinsListener handle its two buttons.
      */
     public static void showInsufficientCoinsDialog(final LevelLearnActivity levelLearnActivity) {
-        Dialog dialog1 = levelLearnActivity.dialog;
-        if (dialog1 == null || !dialog1.isShowing()) {
+        if (levelLearnActivity.dialog == null || !levelLearnActivity.dialog.isShowing()) {
             levelLearnActivity.dialog = new Dialog(levelLearnActivity.context);
             levelLearnActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             levelLearnActivity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
             levelLearnActivity.dialog.setCancelable(false);
-            final TextView txt_noHint = levelLearnActivity.dialog.findViewById(R.id.mTxtNoHint);
+            final TextView titleText = levelLearnActivity.dialog.findViewById(R.id.mTxtNoHint);
             TextView mTxtMsg = levelLearnActivity.dialog.findViewById(R.id.mTxtMsg);
             final Button btnGetCoins = levelLearnActivity.dialog.findViewById(R.id.mBtnGetCoins);
             ImageView close = levelLearnActivity.dialog.findViewById(R.id.mImgClose);
-            txt_noHint.setTypeface(Prefs.loadLevelFont(levelLearnActivity.context));
+            titleText.setTypeface(Prefs.loadLevelFont(levelLearnActivity.context));
             mTxtMsg.setTypeface(Prefs.loadFont(levelLearnActivity.context));
             btnGetCoins.setTypeface(Prefs.loadLevelFont(levelLearnActivity.context));
             d.a.a_2.b(close);
@@ -2739,11 +2734,11 @@ public class LevelLearnActivity extends h_2
     }
 
     /**
-     * Static bridge for listener classes. isSkip is passed straight through as isFromRunnable, so
+     * Static bridge for listener classes. showAd is passed straight through, so
      * true lets the ad gate run.
      */
-    public static void loadLevelFrom(LevelLearnActivity levelLearnActivity, boolean isSkip) {
-        levelLearnActivity.loadLevel(isSkip);
+    public static void loadLevelFrom(LevelLearnActivity levelLearnActivity, boolean showAd) {
+        levelLearnActivity.loadLevel(showAd);
     }
 
 
@@ -2753,11 +2748,10 @@ public class LevelLearnActivity extends h_2
      * dialog is showing.
      */
     public static void showRightAnswerDialog(final LevelLearnActivity levelLearnActivity) {
-        Dialog dialog1 = levelLearnActivity.dialog;
-        if (dialog1 == null || !dialog1.isShowing()) {
+        if (levelLearnActivity.dialog == null || !levelLearnActivity.dialog.isShowing()) {
             levelLearnActivity.dialog = new Dialog(levelLearnActivity.context);
             levelLearnActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(levelLearnActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             levelLearnActivity.dialog.setContentView(R.layout.dialog_right_answer);
             levelLearnActivity.dialog.setCancelable(false);
             final Button nextBtn = levelLearnActivity.dialog.findViewById(R.id.mBtnNext);
