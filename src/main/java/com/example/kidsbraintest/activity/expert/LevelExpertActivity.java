@@ -130,7 +130,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
     public ImageView levelsImage, replayImage, backImage1, heartImage1, heartImage2, heartImage3;
     public View levelView;
     public TextView labelText, questionText, messageText, rightText, heartText1, heartText2, heartText3;
-    public LinearLayout linearLayout1, linearLayout2;
+    public LinearLayout hintBar, heartRow;
     public Button hintButton, hintButton1;
     public String hintText;
     public String dialogMessage;
@@ -259,8 +259,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         }
         try {
             AppHelper.stopSpeaking();
-            // The hint GIF is hidden (4 is INVISIBLE) as soon as the answer is accepted.
-            levelActivity.gifImage.setVisibility(4);
+            // The hint GIF is hidden as soon as the answer is accepted.
+            levelActivity.gifImage.setVisibility(View.INVISIBLE);
             AppHelper.playCompleteSound(levelActivity);
             textView.setTextColor(levelActivity.getResources().getColor(R.color.green));
             textView.setAnimation(levelActivity.zoomInAnimation);
@@ -284,11 +284,11 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             throw null;
         }
         try {
-            // Hearts are charged only while the heart row linearLayout2 is VISIBLE (0).
+            // Hearts are charged only while the heart row is VISIBLE.
             // setupLevel21 through setupLevel40 make it visible, so wrong answers on levels from
             // index 20 cost hearts. On the earlier levels only the sound and colour feedback below
             // run.
-            if (levelActivity.linearLayout2.getVisibility() == 0) {
+            if (levelActivity.heartRow.getVisibility() == View.VISIBLE) {
                 String.valueOf(levelActivity.firstHeartsLost);
                 String.valueOf(levelActivity.secondHeartsLost);
                 String.valueOf(levelActivity.thirdHeartsLost);
@@ -410,7 +410,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
     public void onWrongChoice(ImageView imageView) {
         if (!AppHelper.isRapidTap()) {
             try {
-                if (linearLayout2.getVisibility() == View.VISIBLE) {
+                if (heartRow.getVisibility() == View.VISIBLE) {
                     // Same heart state machine as onWrongAnswer: slot 1 until it is empty, then
                     // slot 2, then slot 3. The flag values set when a slot empties must stay
                     // identical in both places, or the two kinds of wrong answer would charge
@@ -453,7 +453,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 }
                 AppHelper.vibrate(this);
                 AppHelper.playWrongSound(this);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setAnimation(this.zoomAnimation);
                 imageView.startAnimation(this.zoomAnimation);
                 this.zoomAnimation.setAnimationListener(new WrongAnimationListener(this, imageView));
@@ -472,9 +472,9 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         if (!AppHelper.isRapidTap()) {
             try {
                 AppHelper.stopSpeaking();
-                this.gifImage.setVisibility(4);
+                this.gifImage.setVisibility(View.INVISIBLE);
                 AppHelper.playCompleteSound(this);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setAnimation(this.zoomAnimation);
                 imageView.startAnimation(this.zoomAnimation);
                 // zoomAnimation is shared by the success and failure paths. Whichever of them ran
@@ -514,8 +514,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.labelText = (TextView) findViewById(R.id.mTxtLabel);
             this.questionText = (TextView) findViewById(R.id.mTxtQuestion);
             this.gifImage = (ImageView) findViewById(R.id.mImgGif);
-            this.linearLayout1 = (LinearLayout) findViewById(R.id.mLinear1);
-            this.linearLayout2 = (LinearLayout) findViewById(R.id.mLinear2);
+            this.hintBar = (LinearLayout) findViewById(R.id.mLinear1);
+            this.heartRow = (LinearLayout) findViewById(R.id.mLinear2);
             this.backImage1 = (ImageView) findViewById(R.id.mImgBack1);
             this.hintButton1 = (Button) findViewById(R.id.mBtnHint1);
 
@@ -757,8 +757,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         this.rootLayout.removeView(this.levelView);
         try {
             // Levels 1 to 20 show the hint bar; setupLevel21 to setupLevel40 swap in the heart row.
-            this.linearLayout1.setVisibility(0);
-            this.linearLayout2.setVisibility(4);
+            this.hintBar.setVisibility(View.VISIBLE);
+            this.heartRow.setVisibility(View.INVISIBLE);
             // Cases are zero-based: index n inflates level n + 1's layout and strings, and calls
             // setupLevel(n + 1). Example: currentLevel 19 loads the level 20 layout and
             // setupLevel20.
@@ -1529,11 +1529,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.dialogMessage = getString(R.string.e_dialogfinish21);
-            // Swaps the hint bar linearLayout1 for the heart row linearLayout2 (4 is INVISIBLE, 0
-            // is VISIBLE). The heart row being visible is what makes onWrongAnswer and
-            // onWrongChoice charge hearts on this level.
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            // Swaps the hint bar for the heart row. The heart row being visible is what makes
+            // onWrongAnswer and onWrongChoice charge hearts on this level.
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             mBtnOk.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtHint.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtTimer.setTypeface(Prefs.loadLevelFont(this.context));
@@ -1562,8 +1561,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             a_2.b(mTxtSun);
             a_2.b(mTxtWed);
             a_2.b(mTxtTues);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish22);
             // Saturday is the only accepted answer on this level. The other three days are routed
             // to onWrongAnswer, which charges a heart because this level shows the heart row.
@@ -1608,8 +1607,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgBlue3 = (ImageView) this.levelView.findViewById(R.id.mImgBlue3);
             ImageView mImgBlue4 = (ImageView) this.levelView.findViewById(R.id.mImgBlue4);
             ImageView mImgBlue5 = (ImageView) this.levelView.findViewById(R.id.mImgBlue5);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mImgYellow1 = (ImageView) this.levelView.findViewById(R.id.mImgYellow1);
             ImageView mImgYellow2 = (ImageView) this.levelView.findViewById(R.id.mImgYellow2);
             ImageView mImgYellow3 = (ImageView) this.levelView.findViewById(R.id.mImgYellow3);
@@ -1633,8 +1632,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgBoard = (ImageView) this.levelView.findViewById(R.id.mImgBoard);
             ImageView mImgLoli = (ImageView) this.levelView.findViewById(R.id.mImgLoli);
             ImageView mImgLoli1 = (ImageView) this.levelView.findViewById(R.id.mImgLoli1);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtn1 = (Button) this.levelView.findViewById(R.id.mBtn1);
             Button mBtn2 = (Button) this.levelView.findViewById(R.id.mBtn2);
             Button mBtn3 = (Button) this.levelView.findViewById(R.id.mBtn3);
@@ -1676,8 +1675,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgYellowLock1 = (ImageView) this.levelView.findViewById(R.id.mImgYellowLock1);
             ImageView mImgGreenLock1 = (ImageView) this.levelView.findViewById(R.id.mImgGreenLock1);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.dialogMessage = getString(R.string.e_dialogfinish25);
             new ExpertLevel25(mImgRedLock, mImgBlueLock, mImgYellowLock, mImgGreenLock, mImgRedLock1, mImgBlueLock1, mImgYellowLock1, mImgGreenLock1, this.levelLayout, this).start();
@@ -1699,8 +1698,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgShape4 = (ImageView) this.levelView.findViewById(R.id.mImgShape4);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish26);
             new ExpertLevel26(mImgShape1, mImgShape2, mImgShape3, mImgShape4, this.rightImage, this.wrongImage, this.levelLayout, this).start();
         } catch (Exception e2) {
@@ -1721,8 +1720,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView greenImageFour = (ImageView) this.levelView.findViewById(R.id.mImgOdd41);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish27);
             new ExpertLevel27(redImageOne, redImageTwo, redImageThree, redImageFour, greenImageOne, greenImageTwo, greenImageThree, greenImageFour, this.levelLayout, this).start();
         } catch (Exception e2) {
@@ -1742,8 +1741,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgGreenFrame1 = (ImageView) this.levelView.findViewById(R.id.mImgGreenFrame1);
             ImageView mImgBlueFrame1 = (ImageView) this.levelView.findViewById(R.id.mImgBlueFrame1);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.dialogMessage = getString(R.string.e_dialogfinish28);
             new ExpertLevel28(mImgYellowFrame, mImgRedFrame, mImgGreenFrame, mImgBlueFrame, mImgYellowFrame1, mImgRedFrame1, mImgGreenFrame1, mImgBlueFrame1, this.levelLayout, this).start();
@@ -1759,8 +1758,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             TextView mTxtB = (TextView) this.levelView.findViewById(R.id.mTxtB);
             TextView mTxtC = (TextView) this.levelView.findViewById(R.id.mTxtC);
             TextView mTxtD = (TextView) this.levelView.findViewById(R.id.mTxtD);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             applyFont4(mTxtA, mTxtB, mTxtC, mTxtD);
             ImageView mImgCircle1 = (ImageView) this.levelView.findViewById(R.id.mImgCircle1);
             ImageView mImgCircle2 = (ImageView) this.levelView.findViewById(R.id.mImgCircle2);
@@ -1790,8 +1789,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
             Button mBtn8 = (Button) this.levelView.findViewById(R.id.mBtn8);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             ImageView mImgRignt1 = (ImageView) this.levelView.findViewById(R.id.mImgRight1);
@@ -1820,8 +1819,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
             Button mBtn8 = (Button) this.levelView.findViewById(R.id.mBtn8);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mImgCart = (ImageView) this.levelView.findViewById(R.id.mImgCart);
             ImageView mImgVase = (ImageView) this.levelView.findViewById(R.id.mImgVase);
             ImageView mImgVeg = (ImageView) this.levelView.findViewById(R.id.mImgVeg);
@@ -1844,8 +1843,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn3 = (Button) levelView.findViewById(R.id.mBtn3);
             Button mBtn4 = (Button) levelView.findViewById(R.id.mBtn4);
             Button mBtn5 = (Button) levelView.findViewById(R.id.mBtn5);
-            linearLayout1.setVisibility(4);
-            linearLayout2.setVisibility(0);
+            hintBar.setVisibility(View.INVISIBLE);
+            heartRow.setVisibility(View.VISIBLE);
             ImageView mImgCloud = (ImageView) levelView.findViewById(R.id.mImgCloud);
             ImageView mImgPart1 = (ImageView) levelView.findViewById(R.id.mImgPart1);
             ImageView mImgPart2 = (ImageView) levelView.findViewById(R.id.mImgPart2);
@@ -1873,8 +1872,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn22 = (Button) this.levelView.findViewById(R.id.mBtn22);
             Button mBtn35 = (Button) this.levelView.findViewById(R.id.mBtn35);
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtnTotal = (Button) this.levelView.findViewById(R.id.mBtnToatal);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             mBtn6.setTypeface(Prefs.loadLevelFont(this.context));
@@ -1912,8 +1911,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn14 = (Button) this.levelView.findViewById(R.id.mBtn14);
             Button mBtn15 = (Button) this.levelView.findViewById(R.id.mBtn15);
             Button mBtn16 = (Button) this.levelView.findViewById(R.id.mBtn16);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtnb1 = (Button) this.levelView.findViewById(R.id.mBtnb1);
             Button mBtnb2 = (Button) this.levelView.findViewById(R.id.mBtnb2);
             Button mBtnb3 = (Button) this.levelView.findViewById(R.id.mBtnb3);
@@ -1938,8 +1937,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             TextView mTxtB = (TextView) this.levelView.findViewById(R.id.mTxtB);
             TextView mTxtC = (TextView) this.levelView.findViewById(R.id.mTxtC);
             TextView mTxtD = (TextView) this.levelView.findViewById(R.id.mTxtD);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             applyFont4(mTxtA, mTxtB, mTxtC, mTxtD);
             ImageView mImgGlass1 = (ImageView) this.levelView.findViewById(R.id.mImgGlass1);
             ImageView mImgGlass2 = (ImageView) this.levelView.findViewById(R.id.mImgGlass2);
@@ -1968,8 +1967,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn5 = (Button) this.levelView.findViewById(R.id.mBtn5);
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mBtn11 = (ImageView) this.levelView.findViewById(R.id.mBtn11);
             ImageView mBtn21 = (ImageView) this.levelView.findViewById(R.id.mBtn21);
             ImageView mBtn31 = (ImageView) this.levelView.findViewById(R.id.mBtn31);
@@ -1991,8 +1990,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             TextView mTxtEnter = (TextView) this.levelView.findViewById(R.id.mTxtEnter);
             Button mBtnOk = (Button) this.levelView.findViewById(R.id.mBtnOk);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             mBtnOk.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtEnter.setTypeface(Prefs.loadLevelFont(this.context));
             a_2.b(mBtnOk);
@@ -2017,8 +2016,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView blue = (ImageView) this.levelView.findViewById(R.id.mImgTwoBlue);
             ImageView red = (ImageView) this.levelView.findViewById(R.id.mImgTwoRed);
             ImageView imgGreaterThan = (ImageView) this.levelView.findViewById(R.id.mImgGreterThan);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish38);
             ExpertLevel38 game = new ExpertLevel38(green, blue, red, imgGreaterThan, this.rightImage, this.wrongImage, this.levelLayout, this);
             try {
@@ -2044,8 +2043,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
             ImageView mBtn11 = (ImageView) this.levelView.findViewById(R.id.mBtn11);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mBtn21 = (ImageView) this.levelView.findViewById(R.id.mBtn21);
             ImageView mBtn31 = (ImageView) this.levelView.findViewById(R.id.mBtn31);
             ImageView mBtn41 = (ImageView) this.levelView.findViewById(R.id.mBtn41);
@@ -2068,8 +2067,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.levelLocked = true;
             this.levelLayout = (RelativeLayout) this.levelView.findViewById(R.id.mLayout);
             Button mBtn1 = (Button) this.levelView.findViewById(R.id.mBtn1);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtn2 = (Button) this.levelView.findViewById(R.id.mBtn2);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.dialogMessage = getString(R.string.e_dialogfinish40);

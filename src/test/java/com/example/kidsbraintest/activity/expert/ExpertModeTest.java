@@ -177,8 +177,8 @@ public class ExpertModeTest {
         // Back from level 21 to 20 brings the hint bar back, and wrong answers there are free.
         tap(a.backImage1);
         assertEquals("Level 20", a.labelText.getText().toString());
-        assertEquals(View.VISIBLE, a.linearLayout1.getVisibility());
-        assertEquals(View.INVISIBLE, a.linearLayout2.getVisibility());
+        assertEquals(View.VISIBLE, a.hintBar.getVisibility());
+        assertEquals(View.INVISIBLE, a.heartRow.getVisibility());
         type(a, "3");
         assertEquals(3, prefs.getInt("savefirst", -1));
     }
