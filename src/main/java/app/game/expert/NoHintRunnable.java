@@ -1,6 +1,7 @@
 package app.game.expert;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -33,7 +34,7 @@ public class NoHintRunnable implements Runnable {
         }
         levelActivity.dialog = new Dialog(levelActivity.context);
         levelActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        Objects.requireNonNull(levelActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(levelActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         levelActivity.dialog.setContentView(R.layout.dialog_no_hints);
         levelActivity.dialog.setCancelable(false);
         TextView mTxtNoHint = (TextView) levelActivity.dialog.findViewById(R.id.mTxtNoHint);

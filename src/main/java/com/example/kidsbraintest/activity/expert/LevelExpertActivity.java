@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -225,7 +226,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(levelActivity.dialog != null && levelActivity.dialog.isShowing())) {
                 levelActivity.dialog = new Dialog(levelActivity.context);
                 levelActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(levelActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(levelActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 levelActivity.dialog.setContentView(R.layout.dialog_right_answer);
                 levelActivity.dialog.setCancelable(false);
                 Button mBtnNext = (Button) levelActivity.dialog.findViewById(R.id.mBtnNext);
@@ -343,8 +344,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 }
             }
             AppHelper.playWrongSound(levelActivity);
-            // -65536 is 0xFFFF0000, opaque red.
-            textView.setTextColor(-65536);
+            textView.setTextColor(Color.RED);
             // Each wrong answer replaces the handler field. Runnables already posted on the
             // earlier handler still run, because they stay in the main thread's queue.
             levelActivity.handler = new Handler();
@@ -379,7 +379,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(levelExpertActivity.dialog != null && levelExpertActivity.dialog.isShowing())) {
                 levelExpertActivity.dialog = new Dialog(levelExpertActivity.context);
                 levelExpertActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(levelExpertActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(levelExpertActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 levelExpertActivity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
                 levelExpertActivity.dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) levelExpertActivity.dialog.findViewById(R.id.mTxtNoHint);
@@ -2134,7 +2134,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_hint);
                 dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) dialog.findViewById(R.id.mTxtNoHint);
@@ -2176,7 +2176,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.level_more);
                 dialog.setCancelable(true);
                 ImageView mImgLevel = (ImageView) dialog.findViewById(R.id.mImgLevel);
@@ -2269,7 +2269,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_skip);
                 dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) dialog.findViewById(R.id.mTxtNoHint);
@@ -2381,7 +2381,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_wrong);
                 dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) dialog.findViewById(R.id.mTxtNoHint);
