@@ -290,9 +290,6 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // index 20 cost hearts. On the earlier levels only the sound and colour feedback below
             // run.
             if (levelActivity.heartRow.getVisibility() == View.VISIBLE) {
-                String.valueOf(levelActivity.firstHeartsLost);
-                String.valueOf(levelActivity.secondHeartsLost);
-                String.valueOf(levelActivity.thirdHeartsLost);
 
                 // The three flags form a small state machine that picks which counter a wrong
                 // answer charges. With firstHeartsLost false, heartCount1 is charged. When
@@ -532,7 +529,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.questionText.setTypeface(Prefs.loadFont(this.context));
             this.heartText1.setTypeface(Prefs.loadFont(this.context));
             this.heartText2.setTypeface(Prefs.loadFont(this.context));
-            this.heartText3.setTypeface(Prefs.loadFont((this.context)));
+            this.heartText3.setTypeface(Prefs.loadFont(this.context));
             this.backImage.setOnClickListener(this);
             this.hintButton.setOnClickListener(this);
             this.skipImage.setOnClickListener(this);
@@ -729,15 +726,14 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         // skipping from 17 to 18 shows an ad, and the callback then loads index 18. Index 0 never
         // triggers an ad.
         if (showAd) {
-            int i = this.currentLevel;
-            if (i > 0) {
-                if (i <= 20 && i % 3 == 0) {
+            if (currentLevel > 0) {
+                if (currentLevel <= 20 && currentLevel % 3 == 0) {
                     AdsHelper.showInterstitialOrSkip(this, this.adCallback, currentLevel + "");
                     return;
-                } else if (i >= 21 && i <= 30 && i % 3 == 0) {
+                } else if (currentLevel >= 21 && currentLevel <= 30 && currentLevel % 3 == 0) {
                     AdsHelper.showInterstitialOrSkip(this, this.adCallback, currentLevel + "");
                     return;
-                } else if (i >= 31 && i <= 40 && i % 2 == 0) {
+                } else if (currentLevel >= 31 && currentLevel <= 40 && currentLevel % 2 == 0) {
                     AdsHelper.showInterstitialOrSkip(this, this.adCallback, currentLevel + "");
                     return;
                 }
@@ -2315,9 +2311,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                     // The index is advanced and wrapped here, and loadLevel
                                     // repeats the same wrap. It then loads with showAd true, so
                                     // the ad cadence in loadLevel applies to the new index.
-                                    int i = currentLevel + 1;
-                                    currentLevel = i;
-                                    if (i >= 40) {
+                                    currentLevel++;
+                                    if (currentLevel >= 40) {
                                         currentLevel = 0;
                                         skipPending = false;
                                         levelLocked = false;
@@ -2395,10 +2390,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 // A null or blank title or message keeps the layout's own text. The heart-loss
                 // path passes "" for both.
                 if (!(title == null || title.trim().isEmpty())) {
-                    mTxtNoHint.setText("" + title);
+                    mTxtNoHint.setText(title);
                 }
                 if (!(message == null || message.trim().isEmpty())) {
-                    mTxtMsg.setText("" + message);
+                    mTxtMsg.setText(message);
                 }
                 a_2.b(mBtnGetCoins);
                 a_2.b(mRelHeart);
@@ -2432,12 +2427,9 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                     LevelExpertActivity.this.firstHeartsLost = false;
                                     LevelExpertActivity.this.secondHeartsLost = false;
                                     LevelExpertActivity.this.thirdHeartsLost = false;
-                                    TextView textView = LevelExpertActivity.this.heartText1;
-                                    textView.setText(LevelExpertActivity.this.heartCount1 + "");
-                                    TextView textView2 = LevelExpertActivity.this.heartText2;
-                                    textView2.setText(LevelExpertActivity.this.heartCount2 + "");
-                                    TextView textView3 = LevelExpertActivity.this.heartText3;
-                                    textView3.setText(LevelExpertActivity.this.heartCount3 + "");
+                                    LevelExpertActivity.this.heartText1.setText(LevelExpertActivity.this.heartCount1 + "");
+                                    LevelExpertActivity.this.heartText2.setText(LevelExpertActivity.this.heartCount2 + "");
+                                    LevelExpertActivity.this.heartText3.setText(LevelExpertActivity.this.heartCount3 + "");
                                     LevelExpertActivity.this.heartImage1.setImageResource(R.drawable.ic_heart_fill);
                                     LevelExpertActivity.this.heartImage2.setImageResource(R.drawable.ic_heart_fill);
                                     LevelExpertActivity.this.heartImage3.setImageResource(R.drawable.ic_heart_fill);
@@ -2507,20 +2499,17 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                         secondHeartsLost = false;
                                         thirdHeartsLost = false;
                                         heartImage1.setImageResource(R.drawable.ic_heart_fill);
-                                        TextView textView1 = heartText1;
-                                        textView1.setText(heartCount1 + "");
+                                        heartText1.setText(heartCount1 + "");
                                     }
                                     if (heartCount2 > 0) {
                                         secondHeartsLost = false;
                                         heartImage2.setImageResource(R.drawable.ic_heart_fill);
-                                        TextView textView2 = heartText2;
-                                        textView2.setText(heartCount2 + "");
+                                        heartText2.setText(heartCount2 + "");
                                     }
                                     if (heartCount3 > 0) {
                                         thirdHeartsLost = false;
                                         heartImage3.setImageResource(R.drawable.ic_heart_fill);
-                                        TextView textView3 = heartText3;
-                                        textView3.setText(heartCount3 + "");
+                                        heartText3.setText(heartCount3 + "");
                                     }
                                     if (heartCount1 == 0) {
                                         secondHeartsLost = true;
@@ -2573,15 +2562,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
      */
     public final void restoreHeartState() {
         try {
-            SharedPreferences editor = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
-            editor.edit();
-            this.heartCount1 = editor.getInt("savefirst", 5);
-            SharedPreferences editor1 = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
-            editor1.edit();
-            this.heartCount2 = editor1.getInt("savesecond", 5);
-            SharedPreferences editor2 = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
-            editor2.edit();
-            this.heartCount3 = editor2.getInt("savethird", 5);
+            SharedPreferences prefs = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
+            this.heartCount1 = prefs.getInt("savefirst", 5);
+            this.heartCount2 = prefs.getInt("savesecond", 5);
+            this.heartCount3 = prefs.getInt("savethird", 5);
 
             this.heartText1.setText("" + this.heartCount1);
             this.heartText2.setText("" + this.heartCount2);
@@ -2596,9 +2580,9 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                     this.heartImage2.setImageResource(R.drawable.ic_heart_empty);
                     this.heartImage3.setImageResource(R.drawable.ic_heart_empty);
                     try {
-                        String string = getResources().getString(R.string.level_locked);
-                        String format = String.format(getResources().getString(R.string.level_locked_hint), "20");
-                        showWrongAnswerDialog(string, format);
+                        String title = getResources().getString(R.string.level_locked);
+                        String message = String.format(getResources().getString(R.string.level_locked_hint), "20");
+                        showWrongAnswerDialog(title, message);
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }
