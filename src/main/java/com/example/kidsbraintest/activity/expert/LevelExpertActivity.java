@@ -554,10 +554,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // Prefs.getECurrentLevel. "levellist" takes the level from the string extra "levelno",
             // which must parse as an int, otherwise the NumberFormatException catch below skips
             // the rest of the setup. Any other value uses the saved expert level.
-            String stringExtra = getIntent().getStringExtra("activitynm");
-            if (stringExtra.equalsIgnoreCase("CoinStore")) {
+            String activityName = getIntent().getStringExtra("activitynm");
+            if (activityName.equalsIgnoreCase("CoinStore")) {
                 this.currentLevel = Prefs.getECurrentLevel(this.context);
-            } else if (stringExtra.equalsIgnoreCase("levellist")) {
+            } else if (activityName.equalsIgnoreCase("levellist")) {
                 this.currentLevel = Integer.parseInt(getIntent().getStringExtra("levelno"));
             } else {
                 this.currentLevel = Prefs.getECurrentLevel(this.context);
@@ -602,11 +602,11 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                     // Example: 3 becomes 2. With none left, NoHintRunnable runs 150 ms later and
                     // offers a hint for coins.
                     if (Prefs.getFreeHintExpert(this.context) > 0) {
-                        int freeHintLearn = Prefs.getFreeHintExpert(this.context) - 1;
+                        int freeHintExpert = Prefs.getFreeHintExpert(this.context) - 1;
                         showHintDialog();
-                        this.hintButton.setText("" + freeHintLearn);
-                        this.hintButton1.setText("" + freeHintLearn);
-                        Prefs.setFreeHintExpert(this.context, freeHintLearn);
+                        this.hintButton.setText("" + freeHintExpert);
+                        this.hintButton1.setText("" + freeHintExpert);
+                        Prefs.setFreeHintExpert(this.context, freeHintExpert);
                         return;
                     }
                     this.handler.postDelayed(new NoHintRunnable(this), 150L);
@@ -1789,16 +1789,16 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.heartRow.setVisibility(View.VISIBLE);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
-            ImageView mImgRignt1 = (ImageView) this.levelView.findViewById(R.id.mImgRight1);
-            ImageView mImgRignt2 = (ImageView) this.levelView.findViewById(R.id.mImgRight2);
-            ImageView mImgRignt3 = (ImageView) this.levelView.findViewById(R.id.mImgRight3);
-            ImageView mImgRignt4 = (ImageView) this.levelView.findViewById(R.id.mImgRight4);
-            ImageView mImgRignt5 = (ImageView) this.levelView.findViewById(R.id.mImgRight5);
-            ImageView mImgRignt6 = (ImageView) this.levelView.findViewById(R.id.mImgRight6);
-            ImageView mImgRignt7 = (ImageView) this.levelView.findViewById(R.id.mImgRight7);
-            ImageView mImgRignt8 = (ImageView) this.levelView.findViewById(R.id.mImgRight8);
+            ImageView mImgRight1 = (ImageView) this.levelView.findViewById(R.id.mImgRight1);
+            ImageView mImgRight2 = (ImageView) this.levelView.findViewById(R.id.mImgRight2);
+            ImageView mImgRight3 = (ImageView) this.levelView.findViewById(R.id.mImgRight3);
+            ImageView mImgRight4 = (ImageView) this.levelView.findViewById(R.id.mImgRight4);
+            ImageView mImgRight5 = (ImageView) this.levelView.findViewById(R.id.mImgRight5);
+            ImageView mImgRight6 = (ImageView) this.levelView.findViewById(R.id.mImgRight6);
+            ImageView mImgRight7 = (ImageView) this.levelView.findViewById(R.id.mImgRight7);
+            ImageView mImgRight8 = (ImageView) this.levelView.findViewById(R.id.mImgRight8);
             this.dialogMessage = getString(R.string.e_dialogfinish30);
-            new ExpertLevel30(mBtn1, mBtn2, mBtn3, mBtn4, mBtn5, mBtn6, mBtn7, mBtn8, this.rightImage, mImgRignt1, mImgRignt2, mImgRignt3, mImgRignt4, mImgRignt5, mImgRignt6, mImgRignt7, mImgRignt8, this.levelLayout, this).start();
+            new ExpertLevel30(mBtn1, mBtn2, mBtn3, mBtn4, mBtn5, mBtn6, mBtn7, mBtn8, this.rightImage, mImgRight1, mImgRight2, mImgRight3, mImgRight4, mImgRight5, mImgRight6, mImgRight7, mImgRight8, this.levelLayout, this).start();
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -2351,19 +2351,19 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
     /**
      * Gives four text views the level font. applyFont5 does the same for five.
      */
-    public final void applyFont4(TextView textS, TextView textV, TextView textVS, TextView txtSandV) {
-        textS.setTypeface(Prefs.loadLevelFont(this.context));
-        textV.setTypeface(Prefs.loadLevelFont(this.context));
-        textVS.setTypeface(Prefs.loadLevelFont(this.context));
-        txtSandV.setTypeface(Prefs.loadLevelFont(this.context));
+    public final void applyFont4(TextView first, TextView second, TextView third, TextView fourth) {
+        first.setTypeface(Prefs.loadLevelFont(this.context));
+        second.setTypeface(Prefs.loadLevelFont(this.context));
+        third.setTypeface(Prefs.loadLevelFont(this.context));
+        fourth.setTypeface(Prefs.loadLevelFont(this.context));
     }
 
-    public final void applyFont5(TextView textS, TextView textV, TextView textVS, TextView txtSandV, TextView textSSSV) {
-        textS.setTypeface(Prefs.loadLevelFont(this.context));
-        textV.setTypeface(Prefs.loadLevelFont(this.context));
-        textVS.setTypeface(Prefs.loadLevelFont(this.context));
-        txtSandV.setTypeface(Prefs.loadLevelFont(this.context));
-        textSSSV.setTypeface(Prefs.loadLevelFont(this.context));
+    public final void applyFont5(TextView first, TextView second, TextView third, TextView fourth, TextView fifth) {
+        first.setTypeface(Prefs.loadLevelFont(this.context));
+        second.setTypeface(Prefs.loadLevelFont(this.context));
+        third.setTypeface(Prefs.loadLevelFont(this.context));
+        fourth.setTypeface(Prefs.loadLevelFont(this.context));
+        fifth.setTypeface(Prefs.loadLevelFont(this.context));
     }
 
     /**
