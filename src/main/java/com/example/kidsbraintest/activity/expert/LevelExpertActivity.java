@@ -1111,7 +1111,6 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn = (Button) this.levelView.findViewById(R.id.mBtn);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.dialogMessage = getString(R.string.e_dialogfinish3);
-            this.levelLayout = (RelativeLayout) this.levelView.findViewById(R.id.mLayout);
             ExpertLevel3 game = new ExpertLevel3(mBtn, mImgColors, this.rightImage, this.levelLayout, this);
             try {
                 game.button.setOnClickListener(new ExpertLevel3ButtonClick(game));
@@ -1495,7 +1494,6 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // Set whenever level 20 (index 19) is shown; the skip dialog and the Next button read
             // and clear it.
             this.skipPending = true;
-            LinearLayout layout = (LinearLayout) this.levelView.findViewById(R.id.l1);
             TextView mtxt = (TextView) this.levelView.findViewById(R.id.mtxt);
             TextView mTxtEnter = (TextView) this.levelView.findViewById(R.id.mTxtEnter);
             ImageView mImgCandle = (ImageView) this.levelView.findViewById(R.id.mImgCandle);
@@ -1878,7 +1876,6 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             mBtn20.setTypeface(Prefs.loadLevelFont(this.context));
             mBtn22.setTypeface(Prefs.loadLevelFont(this.context));
             mBtn35.setTypeface(Prefs.loadLevelFont(this.context));
-            mBtn6.setTypeface(Prefs.loadLevelFont(this.context));
             mBtnTotal.setTypeface(Prefs.loadLevelFont(this.context));
             this.dialogMessage = getString(R.string.e_dialogfinish33);
             new ExpertLevel33(mBtnTotal, mBtn18, mBtn19, mBtn20, mBtn22, mBtn35, mBtn6, this.rightImage, this).start();
