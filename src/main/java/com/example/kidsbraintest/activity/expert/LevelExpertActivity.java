@@ -572,10 +572,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // heart row visible. The locked dialog check inside uses the index chosen above.
             restoreHeartState();
             b_2.e(this).j(R.raw.bq).v(this.gifImage);
-        } catch (Resources.NotFoundException e5) {
-            e5.printStackTrace();
-        } catch (NumberFormatException e6) {
-            e6.printStackTrace();
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
     }
 
