@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -130,7 +131,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
     public ImageView levelsImage, replayImage, backImage1, heartImage1, heartImage2, heartImage3;
     public View levelView;
     public TextView labelText, questionText, messageText, rightText, heartText1, heartText2, heartText3;
-    public LinearLayout linearLayout1, linearLayout2;
+    public LinearLayout hintBar, heartRow;
     public Button hintButton, hintButton1;
     public String hintText;
     public String dialogMessage;
@@ -225,7 +226,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(levelActivity.dialog != null && levelActivity.dialog.isShowing())) {
                 levelActivity.dialog = new Dialog(levelActivity.context);
                 levelActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(levelActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(levelActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 levelActivity.dialog.setContentView(R.layout.dialog_right_answer);
                 levelActivity.dialog.setCancelable(false);
                 Button mBtnNext = (Button) levelActivity.dialog.findViewById(R.id.mBtnNext);
@@ -259,8 +260,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         }
         try {
             AppHelper.stopSpeaking();
-            // The hint GIF is hidden (4 is INVISIBLE) as soon as the answer is accepted.
-            levelActivity.gifImage.setVisibility(4);
+            // The hint GIF is hidden as soon as the answer is accepted.
+            levelActivity.gifImage.setVisibility(View.INVISIBLE);
             AppHelper.playCompleteSound(levelActivity);
             textView.setTextColor(levelActivity.getResources().getColor(R.color.green));
             textView.setAnimation(levelActivity.zoomInAnimation);
@@ -284,14 +285,11 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             throw null;
         }
         try {
-            // Hearts are charged only while the heart row linearLayout2 is VISIBLE (0).
+            // Hearts are charged only while the heart row is VISIBLE.
             // setupLevel21 through setupLevel40 make it visible, so wrong answers on levels from
             // index 20 cost hearts. On the earlier levels only the sound and colour feedback below
             // run.
-            if (levelActivity.linearLayout2.getVisibility() == 0) {
-                String.valueOf(levelActivity.firstHeartsLost);
-                String.valueOf(levelActivity.secondHeartsLost);
-                String.valueOf(levelActivity.thirdHeartsLost);
+            if (levelActivity.heartRow.getVisibility() == View.VISIBLE) {
 
                 // The three flags form a small state machine that picks which counter a wrong
                 // answer charges. With firstHeartsLost false, heartCount1 is charged. When
@@ -343,8 +341,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 }
             }
             AppHelper.playWrongSound(levelActivity);
-            // -65536 is 0xFFFF0000, opaque red.
-            textView.setTextColor(-65536);
+            textView.setTextColor(Color.RED);
             // Each wrong answer replaces the handler field. Runnables already posted on the
             // earlier handler still run, because they stay in the main thread's queue.
             levelActivity.handler = new Handler();
@@ -379,7 +376,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(levelExpertActivity.dialog != null && levelExpertActivity.dialog.isShowing())) {
                 levelExpertActivity.dialog = new Dialog(levelExpertActivity.context);
                 levelExpertActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(levelExpertActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(levelExpertActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 levelExpertActivity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
                 levelExpertActivity.dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) levelExpertActivity.dialog.findViewById(R.id.mTxtNoHint);
@@ -410,7 +407,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
     public void onWrongChoice(ImageView imageView) {
         if (!AppHelper.isRapidTap()) {
             try {
-                if (linearLayout2.getVisibility() == View.VISIBLE) {
+                if (heartRow.getVisibility() == View.VISIBLE) {
                     // Same heart state machine as onWrongAnswer: slot 1 until it is empty, then
                     // slot 2, then slot 3. The flag values set when a slot empties must stay
                     // identical in both places, or the two kinds of wrong answer would charge
@@ -453,7 +450,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 }
                 AppHelper.vibrate(this);
                 AppHelper.playWrongSound(this);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setAnimation(this.zoomAnimation);
                 imageView.startAnimation(this.zoomAnimation);
                 this.zoomAnimation.setAnimationListener(new WrongAnimationListener(this, imageView));
@@ -472,9 +469,9 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         if (!AppHelper.isRapidTap()) {
             try {
                 AppHelper.stopSpeaking();
-                this.gifImage.setVisibility(4);
+                this.gifImage.setVisibility(View.INVISIBLE);
                 AppHelper.playCompleteSound(this);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setAnimation(this.zoomAnimation);
                 imageView.startAnimation(this.zoomAnimation);
                 // zoomAnimation is shared by the success and failure paths. Whichever of them ran
@@ -514,8 +511,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.labelText = (TextView) findViewById(R.id.mTxtLabel);
             this.questionText = (TextView) findViewById(R.id.mTxtQuestion);
             this.gifImage = (ImageView) findViewById(R.id.mImgGif);
-            this.linearLayout1 = (LinearLayout) findViewById(R.id.mLinear1);
-            this.linearLayout2 = (LinearLayout) findViewById(R.id.mLinear2);
+            this.hintBar = (LinearLayout) findViewById(R.id.mLinear1);
+            this.heartRow = (LinearLayout) findViewById(R.id.mLinear2);
             this.backImage1 = (ImageView) findViewById(R.id.mImgBack1);
             this.hintButton1 = (Button) findViewById(R.id.mBtnHint1);
 
@@ -532,7 +529,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.questionText.setTypeface(Prefs.loadFont(this.context));
             this.heartText1.setTypeface(Prefs.loadFont(this.context));
             this.heartText2.setTypeface(Prefs.loadFont(this.context));
-            this.heartText3.setTypeface(Prefs.loadFont((this.context)));
+            this.heartText3.setTypeface(Prefs.loadFont(this.context));
             this.backImage.setOnClickListener(this);
             this.hintButton.setOnClickListener(this);
             this.skipImage.setOnClickListener(this);
@@ -557,10 +554,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // Prefs.getECurrentLevel. "levellist" takes the level from the string extra "levelno",
             // which must parse as an int, otherwise the NumberFormatException catch below skips
             // the rest of the setup. Any other value uses the saved expert level.
-            String stringExtra = getIntent().getStringExtra("activitynm");
-            if (stringExtra.equalsIgnoreCase("CoinStore")) {
+            String activityName = getIntent().getStringExtra("activitynm");
+            if (activityName.equalsIgnoreCase("CoinStore")) {
                 this.currentLevel = Prefs.getECurrentLevel(this.context);
-            } else if (stringExtra.equalsIgnoreCase("levellist")) {
+            } else if (activityName.equalsIgnoreCase("levellist")) {
                 this.currentLevel = Integer.parseInt(getIntent().getStringExtra("levelno"));
             } else {
                 this.currentLevel = Prefs.getECurrentLevel(this.context);
@@ -575,10 +572,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // heart row visible. The locked dialog check inside uses the index chosen above.
             restoreHeartState();
             b_2.e(this).j(R.raw.bq).v(this.gifImage);
-        } catch (Resources.NotFoundException e5) {
-            e5.printStackTrace();
-        } catch (NumberFormatException e6) {
-            e6.printStackTrace();
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
     }
 
@@ -605,11 +602,11 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                     // Example: 3 becomes 2. With none left, NoHintRunnable runs 150 ms later and
                     // offers a hint for coins.
                     if (Prefs.getFreeHintExpert(this.context) > 0) {
-                        int freeHintLearn = Prefs.getFreeHintExpert(this.context) - 1;
+                        int freeHintExpert = Prefs.getFreeHintExpert(this.context) - 1;
                         showHintDialog();
-                        this.hintButton.setText("" + freeHintLearn);
-                        this.hintButton1.setText("" + freeHintLearn);
-                        Prefs.setFreeHintExpert(this.context, freeHintLearn);
+                        this.hintButton.setText("" + freeHintExpert);
+                        this.hintButton1.setText("" + freeHintExpert);
+                        Prefs.setFreeHintExpert(this.context, freeHintExpert);
                         return;
                     }
                     this.handler.postDelayed(new NoHintRunnable(this), 150L);
@@ -729,15 +726,14 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         // skipping from 17 to 18 shows an ad, and the callback then loads index 18. Index 0 never
         // triggers an ad.
         if (showAd) {
-            int i = this.currentLevel;
-            if (i > 0) {
-                if (i <= 20 && i % 3 == 0) {
+            if (currentLevel > 0) {
+                if (currentLevel <= 20 && currentLevel % 3 == 0) {
                     AdsHelper.showInterstitialOrSkip(this, this.adCallback, currentLevel + "");
                     return;
-                } else if (i >= 21 && i <= 30 && i % 3 == 0) {
+                } else if (currentLevel >= 21 && currentLevel <= 30 && currentLevel % 3 == 0) {
                     AdsHelper.showInterstitialOrSkip(this, this.adCallback, currentLevel + "");
                     return;
-                } else if (i >= 31 && i <= 40 && i % 2 == 0) {
+                } else if (currentLevel >= 31 && currentLevel <= 40 && currentLevel % 2 == 0) {
                     AdsHelper.showInterstitialOrSkip(this, this.adCallback, currentLevel + "");
                     return;
                 }
@@ -757,8 +753,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
         this.rootLayout.removeView(this.levelView);
         try {
             // Levels 1 to 20 show the hint bar; setupLevel21 to setupLevel40 swap in the heart row.
-            this.linearLayout1.setVisibility(0);
-            this.linearLayout2.setVisibility(4);
+            this.hintBar.setVisibility(View.VISIBLE);
+            this.heartRow.setVisibility(View.INVISIBLE);
             // Cases are zero-based: index n inflates level n + 1's layout and strings, and calls
             // setupLevel(n + 1). Example: currentLevel 19 loads the level 20 layout and
             // setupLevel20.
@@ -1115,7 +1111,6 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn = (Button) this.levelView.findViewById(R.id.mBtn);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.dialogMessage = getString(R.string.e_dialogfinish3);
-            this.levelLayout = (RelativeLayout) this.levelView.findViewById(R.id.mLayout);
             ExpertLevel3 game = new ExpertLevel3(mBtn, mImgColors, this.rightImage, this.levelLayout, this);
             try {
                 game.button.setOnClickListener(new ExpertLevel3ButtonClick(game));
@@ -1499,7 +1494,6 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             // Set whenever level 20 (index 19) is shown; the skip dialog and the Next button read
             // and clear it.
             this.skipPending = true;
-            LinearLayout layout = (LinearLayout) this.levelView.findViewById(R.id.l1);
             TextView mtxt = (TextView) this.levelView.findViewById(R.id.mtxt);
             TextView mTxtEnter = (TextView) this.levelView.findViewById(R.id.mTxtEnter);
             ImageView mImgCandle = (ImageView) this.levelView.findViewById(R.id.mImgCandle);
@@ -1529,11 +1523,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.dialogMessage = getString(R.string.e_dialogfinish21);
-            // Swaps the hint bar linearLayout1 for the heart row linearLayout2 (4 is INVISIBLE, 0
-            // is VISIBLE). The heart row being visible is what makes onWrongAnswer and
-            // onWrongChoice charge hearts on this level.
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            // Swaps the hint bar for the heart row. The heart row being visible is what makes
+            // onWrongAnswer and onWrongChoice charge hearts on this level.
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             mBtnOk.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtHint.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtTimer.setTypeface(Prefs.loadLevelFont(this.context));
@@ -1562,8 +1555,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             a_2.b(mTxtSun);
             a_2.b(mTxtWed);
             a_2.b(mTxtTues);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish22);
             // Saturday is the only accepted answer on this level. The other three days are routed
             // to onWrongAnswer, which charges a heart because this level shows the heart row.
@@ -1608,8 +1601,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgBlue3 = (ImageView) this.levelView.findViewById(R.id.mImgBlue3);
             ImageView mImgBlue4 = (ImageView) this.levelView.findViewById(R.id.mImgBlue4);
             ImageView mImgBlue5 = (ImageView) this.levelView.findViewById(R.id.mImgBlue5);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mImgYellow1 = (ImageView) this.levelView.findViewById(R.id.mImgYellow1);
             ImageView mImgYellow2 = (ImageView) this.levelView.findViewById(R.id.mImgYellow2);
             ImageView mImgYellow3 = (ImageView) this.levelView.findViewById(R.id.mImgYellow3);
@@ -1633,8 +1626,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgBoard = (ImageView) this.levelView.findViewById(R.id.mImgBoard);
             ImageView mImgLoli = (ImageView) this.levelView.findViewById(R.id.mImgLoli);
             ImageView mImgLoli1 = (ImageView) this.levelView.findViewById(R.id.mImgLoli1);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtn1 = (Button) this.levelView.findViewById(R.id.mBtn1);
             Button mBtn2 = (Button) this.levelView.findViewById(R.id.mBtn2);
             Button mBtn3 = (Button) this.levelView.findViewById(R.id.mBtn3);
@@ -1676,8 +1669,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgYellowLock1 = (ImageView) this.levelView.findViewById(R.id.mImgYellowLock1);
             ImageView mImgGreenLock1 = (ImageView) this.levelView.findViewById(R.id.mImgGreenLock1);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.dialogMessage = getString(R.string.e_dialogfinish25);
             new ExpertLevel25(mImgRedLock, mImgBlueLock, mImgYellowLock, mImgGreenLock, mImgRedLock1, mImgBlueLock1, mImgYellowLock1, mImgGreenLock1, this.levelLayout, this).start();
@@ -1699,8 +1692,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgShape4 = (ImageView) this.levelView.findViewById(R.id.mImgShape4);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish26);
             new ExpertLevel26(mImgShape1, mImgShape2, mImgShape3, mImgShape4, this.rightImage, this.wrongImage, this.levelLayout, this).start();
         } catch (Exception e2) {
@@ -1721,8 +1714,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView greenImageFour = (ImageView) this.levelView.findViewById(R.id.mImgOdd41);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish27);
             new ExpertLevel27(redImageOne, redImageTwo, redImageThree, redImageFour, greenImageOne, greenImageTwo, greenImageThree, greenImageFour, this.levelLayout, this).start();
         } catch (Exception e2) {
@@ -1742,8 +1735,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView mImgGreenFrame1 = (ImageView) this.levelView.findViewById(R.id.mImgGreenFrame1);
             ImageView mImgBlueFrame1 = (ImageView) this.levelView.findViewById(R.id.mImgBlueFrame1);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.dialogMessage = getString(R.string.e_dialogfinish28);
             new ExpertLevel28(mImgYellowFrame, mImgRedFrame, mImgGreenFrame, mImgBlueFrame, mImgYellowFrame1, mImgRedFrame1, mImgGreenFrame1, mImgBlueFrame1, this.levelLayout, this).start();
@@ -1759,8 +1752,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             TextView mTxtB = (TextView) this.levelView.findViewById(R.id.mTxtB);
             TextView mTxtC = (TextView) this.levelView.findViewById(R.id.mTxtC);
             TextView mTxtD = (TextView) this.levelView.findViewById(R.id.mTxtD);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             applyFont4(mTxtA, mTxtB, mTxtC, mTxtD);
             ImageView mImgCircle1 = (ImageView) this.levelView.findViewById(R.id.mImgCircle1);
             ImageView mImgCircle2 = (ImageView) this.levelView.findViewById(R.id.mImgCircle2);
@@ -1790,20 +1783,20 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
             Button mBtn8 = (Button) this.levelView.findViewById(R.id.mBtn8);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
-            ImageView mImgRignt1 = (ImageView) this.levelView.findViewById(R.id.mImgRight1);
-            ImageView mImgRignt2 = (ImageView) this.levelView.findViewById(R.id.mImgRight2);
-            ImageView mImgRignt3 = (ImageView) this.levelView.findViewById(R.id.mImgRight3);
-            ImageView mImgRignt4 = (ImageView) this.levelView.findViewById(R.id.mImgRight4);
-            ImageView mImgRignt5 = (ImageView) this.levelView.findViewById(R.id.mImgRight5);
-            ImageView mImgRignt6 = (ImageView) this.levelView.findViewById(R.id.mImgRight6);
-            ImageView mImgRignt7 = (ImageView) this.levelView.findViewById(R.id.mImgRight7);
-            ImageView mImgRignt8 = (ImageView) this.levelView.findViewById(R.id.mImgRight8);
+            ImageView mImgRight1 = (ImageView) this.levelView.findViewById(R.id.mImgRight1);
+            ImageView mImgRight2 = (ImageView) this.levelView.findViewById(R.id.mImgRight2);
+            ImageView mImgRight3 = (ImageView) this.levelView.findViewById(R.id.mImgRight3);
+            ImageView mImgRight4 = (ImageView) this.levelView.findViewById(R.id.mImgRight4);
+            ImageView mImgRight5 = (ImageView) this.levelView.findViewById(R.id.mImgRight5);
+            ImageView mImgRight6 = (ImageView) this.levelView.findViewById(R.id.mImgRight6);
+            ImageView mImgRight7 = (ImageView) this.levelView.findViewById(R.id.mImgRight7);
+            ImageView mImgRight8 = (ImageView) this.levelView.findViewById(R.id.mImgRight8);
             this.dialogMessage = getString(R.string.e_dialogfinish30);
-            new ExpertLevel30(mBtn1, mBtn2, mBtn3, mBtn4, mBtn5, mBtn6, mBtn7, mBtn8, this.rightImage, mImgRignt1, mImgRignt2, mImgRignt3, mImgRignt4, mImgRignt5, mImgRignt6, mImgRignt7, mImgRignt8, this.levelLayout, this).start();
+            new ExpertLevel30(mBtn1, mBtn2, mBtn3, mBtn4, mBtn5, mBtn6, mBtn7, mBtn8, this.rightImage, mImgRight1, mImgRight2, mImgRight3, mImgRight4, mImgRight5, mImgRight6, mImgRight7, mImgRight8, this.levelLayout, this).start();
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -1820,8 +1813,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
             Button mBtn8 = (Button) this.levelView.findViewById(R.id.mBtn8);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mImgCart = (ImageView) this.levelView.findViewById(R.id.mImgCart);
             ImageView mImgVase = (ImageView) this.levelView.findViewById(R.id.mImgVase);
             ImageView mImgVeg = (ImageView) this.levelView.findViewById(R.id.mImgVeg);
@@ -1844,8 +1837,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn3 = (Button) levelView.findViewById(R.id.mBtn3);
             Button mBtn4 = (Button) levelView.findViewById(R.id.mBtn4);
             Button mBtn5 = (Button) levelView.findViewById(R.id.mBtn5);
-            linearLayout1.setVisibility(4);
-            linearLayout2.setVisibility(0);
+            hintBar.setVisibility(View.INVISIBLE);
+            heartRow.setVisibility(View.VISIBLE);
             ImageView mImgCloud = (ImageView) levelView.findViewById(R.id.mImgCloud);
             ImageView mImgPart1 = (ImageView) levelView.findViewById(R.id.mImgPart1);
             ImageView mImgPart2 = (ImageView) levelView.findViewById(R.id.mImgPart2);
@@ -1873,8 +1866,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn22 = (Button) this.levelView.findViewById(R.id.mBtn22);
             Button mBtn35 = (Button) this.levelView.findViewById(R.id.mBtn35);
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtnTotal = (Button) this.levelView.findViewById(R.id.mBtnToatal);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             mBtn6.setTypeface(Prefs.loadLevelFont(this.context));
@@ -1883,7 +1876,6 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             mBtn20.setTypeface(Prefs.loadLevelFont(this.context));
             mBtn22.setTypeface(Prefs.loadLevelFont(this.context));
             mBtn35.setTypeface(Prefs.loadLevelFont(this.context));
-            mBtn6.setTypeface(Prefs.loadLevelFont(this.context));
             mBtnTotal.setTypeface(Prefs.loadLevelFont(this.context));
             this.dialogMessage = getString(R.string.e_dialogfinish33);
             new ExpertLevel33(mBtnTotal, mBtn18, mBtn19, mBtn20, mBtn22, mBtn35, mBtn6, this.rightImage, this).start();
@@ -1912,8 +1904,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn14 = (Button) this.levelView.findViewById(R.id.mBtn14);
             Button mBtn15 = (Button) this.levelView.findViewById(R.id.mBtn15);
             Button mBtn16 = (Button) this.levelView.findViewById(R.id.mBtn16);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtnb1 = (Button) this.levelView.findViewById(R.id.mBtnb1);
             Button mBtnb2 = (Button) this.levelView.findViewById(R.id.mBtnb2);
             Button mBtnb3 = (Button) this.levelView.findViewById(R.id.mBtnb3);
@@ -1938,8 +1930,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             TextView mTxtB = (TextView) this.levelView.findViewById(R.id.mTxtB);
             TextView mTxtC = (TextView) this.levelView.findViewById(R.id.mTxtC);
             TextView mTxtD = (TextView) this.levelView.findViewById(R.id.mTxtD);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             applyFont4(mTxtA, mTxtB, mTxtC, mTxtD);
             ImageView mImgGlass1 = (ImageView) this.levelView.findViewById(R.id.mImgGlass1);
             ImageView mImgGlass2 = (ImageView) this.levelView.findViewById(R.id.mImgGlass2);
@@ -1968,8 +1960,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn5 = (Button) this.levelView.findViewById(R.id.mBtn5);
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mBtn11 = (ImageView) this.levelView.findViewById(R.id.mBtn11);
             ImageView mBtn21 = (ImageView) this.levelView.findViewById(R.id.mBtn21);
             ImageView mBtn31 = (ImageView) this.levelView.findViewById(R.id.mBtn31);
@@ -1991,8 +1983,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.wrongImage = (ImageView) this.levelView.findViewById(R.id.mImgWrong);
             TextView mTxtEnter = (TextView) this.levelView.findViewById(R.id.mTxtEnter);
             Button mBtnOk = (Button) this.levelView.findViewById(R.id.mBtnOk);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             mBtnOk.setTypeface(Prefs.loadLevelFont(this.context));
             mTxtEnter.setTypeface(Prefs.loadLevelFont(this.context));
             a_2.b(mBtnOk);
@@ -2017,8 +2009,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             ImageView blue = (ImageView) this.levelView.findViewById(R.id.mImgTwoBlue);
             ImageView red = (ImageView) this.levelView.findViewById(R.id.mImgTwoRed);
             ImageView imgGreaterThan = (ImageView) this.levelView.findViewById(R.id.mImgGreterThan);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             this.dialogMessage = getString(R.string.e_dialogfinish38);
             ExpertLevel38 game = new ExpertLevel38(green, blue, red, imgGreaterThan, this.rightImage, this.wrongImage, this.levelLayout, this);
             try {
@@ -2044,8 +2036,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             Button mBtn6 = (Button) this.levelView.findViewById(R.id.mBtn6);
             Button mBtn7 = (Button) this.levelView.findViewById(R.id.mBtn7);
             ImageView mBtn11 = (ImageView) this.levelView.findViewById(R.id.mBtn11);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             ImageView mBtn21 = (ImageView) this.levelView.findViewById(R.id.mBtn21);
             ImageView mBtn31 = (ImageView) this.levelView.findViewById(R.id.mBtn31);
             ImageView mBtn41 = (ImageView) this.levelView.findViewById(R.id.mBtn41);
@@ -2068,8 +2060,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             this.levelLocked = true;
             this.levelLayout = (RelativeLayout) this.levelView.findViewById(R.id.mLayout);
             Button mBtn1 = (Button) this.levelView.findViewById(R.id.mBtn1);
-            this.linearLayout1.setVisibility(4);
-            this.linearLayout2.setVisibility(0);
+            this.hintBar.setVisibility(View.INVISIBLE);
+            this.heartRow.setVisibility(View.VISIBLE);
             Button mBtn2 = (Button) this.levelView.findViewById(R.id.mBtn2);
             this.rightImage = (ImageView) this.levelView.findViewById(R.id.mImgRight);
             this.dialogMessage = getString(R.string.e_dialogfinish40);
@@ -2135,7 +2127,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_hint);
                 dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) dialog.findViewById(R.id.mTxtNoHint);
@@ -2177,7 +2169,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.level_more);
                 dialog.setCancelable(true);
                 ImageView mImgLevel = (ImageView) dialog.findViewById(R.id.mImgLevel);
@@ -2270,7 +2262,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_skip);
                 dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) dialog.findViewById(R.id.mTxtNoHint);
@@ -2316,9 +2308,8 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                     // The index is advanced and wrapped here, and loadLevel
                                     // repeats the same wrap. It then loads with showAd true, so
                                     // the ad cadence in loadLevel applies to the new index.
-                                    int i = currentLevel + 1;
-                                    currentLevel = i;
-                                    if (i >= 40) {
+                                    currentLevel++;
+                                    if (currentLevel >= 40) {
                                         currentLevel = 0;
                                         skipPending = false;
                                         levelLocked = false;
@@ -2357,19 +2348,19 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
     /**
      * Gives four text views the level font. applyFont5 does the same for five.
      */
-    public final void applyFont4(TextView textS, TextView textV, TextView textVS, TextView txtSandV) {
-        textS.setTypeface(Prefs.loadLevelFont(this.context));
-        textV.setTypeface(Prefs.loadLevelFont(this.context));
-        textVS.setTypeface(Prefs.loadLevelFont(this.context));
-        txtSandV.setTypeface(Prefs.loadLevelFont(this.context));
+    public final void applyFont4(TextView first, TextView second, TextView third, TextView fourth) {
+        first.setTypeface(Prefs.loadLevelFont(this.context));
+        second.setTypeface(Prefs.loadLevelFont(this.context));
+        third.setTypeface(Prefs.loadLevelFont(this.context));
+        fourth.setTypeface(Prefs.loadLevelFont(this.context));
     }
 
-    public final void applyFont5(TextView textS, TextView textV, TextView textVS, TextView txtSandV, TextView textSSSV) {
-        textS.setTypeface(Prefs.loadLevelFont(this.context));
-        textV.setTypeface(Prefs.loadLevelFont(this.context));
-        textVS.setTypeface(Prefs.loadLevelFont(this.context));
-        txtSandV.setTypeface(Prefs.loadLevelFont(this.context));
-        textSSSV.setTypeface(Prefs.loadLevelFont(this.context));
+    public final void applyFont5(TextView first, TextView second, TextView third, TextView fourth, TextView fifth) {
+        first.setTypeface(Prefs.loadLevelFont(this.context));
+        second.setTypeface(Prefs.loadLevelFont(this.context));
+        third.setTypeface(Prefs.loadLevelFont(this.context));
+        fourth.setTypeface(Prefs.loadLevelFont(this.context));
+        fifth.setTypeface(Prefs.loadLevelFont(this.context));
     }
 
     /**
@@ -2382,7 +2373,7 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new Dialog(context);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_wrong);
                 dialog.setCancelable(false);
                 TextView mTxtNoHint = (TextView) dialog.findViewById(R.id.mTxtNoHint);
@@ -2396,10 +2387,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                 // A null or blank title or message keeps the layout's own text. The heart-loss
                 // path passes "" for both.
                 if (!(title == null || title.trim().isEmpty())) {
-                    mTxtNoHint.setText("" + title);
+                    mTxtNoHint.setText(title);
                 }
                 if (!(message == null || message.trim().isEmpty())) {
-                    mTxtMsg.setText("" + message);
+                    mTxtMsg.setText(message);
                 }
                 a_2.b(mBtnGetCoins);
                 a_2.b(mRelHeart);
@@ -2433,12 +2424,9 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                     LevelExpertActivity.this.firstHeartsLost = false;
                                     LevelExpertActivity.this.secondHeartsLost = false;
                                     LevelExpertActivity.this.thirdHeartsLost = false;
-                                    TextView textView = LevelExpertActivity.this.heartText1;
-                                    textView.setText(LevelExpertActivity.this.heartCount1 + "");
-                                    TextView textView2 = LevelExpertActivity.this.heartText2;
-                                    textView2.setText(LevelExpertActivity.this.heartCount2 + "");
-                                    TextView textView3 = LevelExpertActivity.this.heartText3;
-                                    textView3.setText(LevelExpertActivity.this.heartCount3 + "");
+                                    LevelExpertActivity.this.heartText1.setText(LevelExpertActivity.this.heartCount1 + "");
+                                    LevelExpertActivity.this.heartText2.setText(LevelExpertActivity.this.heartCount2 + "");
+                                    LevelExpertActivity.this.heartText3.setText(LevelExpertActivity.this.heartCount3 + "");
                                     LevelExpertActivity.this.heartImage1.setImageResource(R.drawable.ic_heart_fill);
                                     LevelExpertActivity.this.heartImage2.setImageResource(R.drawable.ic_heart_fill);
                                     LevelExpertActivity.this.heartImage3.setImageResource(R.drawable.ic_heart_fill);
@@ -2508,20 +2496,17 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                                         secondHeartsLost = false;
                                         thirdHeartsLost = false;
                                         heartImage1.setImageResource(R.drawable.ic_heart_fill);
-                                        TextView textView1 = heartText1;
-                                        textView1.setText(heartCount1 + "");
+                                        heartText1.setText(heartCount1 + "");
                                     }
                                     if (heartCount2 > 0) {
                                         secondHeartsLost = false;
                                         heartImage2.setImageResource(R.drawable.ic_heart_fill);
-                                        TextView textView2 = heartText2;
-                                        textView2.setText(heartCount2 + "");
+                                        heartText2.setText(heartCount2 + "");
                                     }
                                     if (heartCount3 > 0) {
                                         thirdHeartsLost = false;
                                         heartImage3.setImageResource(R.drawable.ic_heart_fill);
-                                        TextView textView3 = heartText3;
-                                        textView3.setText(heartCount3 + "");
+                                        heartText3.setText(heartCount3 + "");
                                     }
                                     if (heartCount1 == 0) {
                                         secondHeartsLost = true;
@@ -2574,15 +2559,10 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
      */
     public final void restoreHeartState() {
         try {
-            SharedPreferences editor = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
-            editor.edit();
-            this.heartCount1 = editor.getInt("savefirst", 5);
-            SharedPreferences editor1 = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
-            editor1.edit();
-            this.heartCount2 = editor1.getInt("savesecond", 5);
-            SharedPreferences editor2 = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
-            editor2.edit();
-            this.heartCount3 = editor2.getInt("savethird", 5);
+            SharedPreferences prefs = this.context.getSharedPreferences(this.context.getPackageName(), Context.MODE_PRIVATE);
+            this.heartCount1 = prefs.getInt("savefirst", 5);
+            this.heartCount2 = prefs.getInt("savesecond", 5);
+            this.heartCount3 = prefs.getInt("savethird", 5);
 
             this.heartText1.setText("" + this.heartCount1);
             this.heartText2.setText("" + this.heartCount2);
@@ -2597,9 +2577,9 @@ public class LevelExpertActivity extends h_2 implements View.OnClickListener, Dr
                     this.heartImage2.setImageResource(R.drawable.ic_heart_empty);
                     this.heartImage3.setImageResource(R.drawable.ic_heart_empty);
                     try {
-                        String string = getResources().getString(R.string.level_locked);
-                        String format = String.format(getResources().getString(R.string.level_locked_hint), "20");
-                        showWrongAnswerDialog(string, format);
+                        String title = getResources().getString(R.string.level_locked);
+                        String message = String.format(getResources().getString(R.string.level_locked_hint), "20");
+                        showWrongAnswerDialog(title, message);
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }
