@@ -251,9 +251,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
         if (!AppHelper.isRapidTap()) {
             try {
                 if (heartslayout.getVisibility() == View.VISIBLE) {
-                    String.valueOf(heart1Empty);
-                    String.valueOf(heart2Empty);
-                    String.valueOf(heart3Empty);
                     if (!heart1Empty) {
                         if (lives1 != 0) {
                             lives1--;
@@ -413,8 +410,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             heart2Text.setTypeface(Prefs.loadFont(context));
             heart3Text.setTypeface(Prefs.loadFont(context));
 
-            imgSkip = findViewById(R.id.mImgSkip);
-
             imgBack.setOnClickListener(this);
             imgSkip.setOnClickListener(this);
 
@@ -429,7 +424,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             loadLevel(false);
             loadLives();
 
-            AnimationUtils.loadAnimation(this, R.anim.zoomin1);
             zoomInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomin);
 
             c.c.a.b_2.e(this).j(R.raw.bq).v(gifImage);
@@ -463,7 +457,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                     finishmessage = getString(R.string.a_dialogfinish1);
 
                     SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
-                    sharedPreferences.edit();
                     // The flag is written only by TutorialOkListener, so the tutorial repeats on
                     // every load of level 0 until OK is tapped.
                     boolean isShowCaseShown = sharedPreferences.getBoolean("isShowCaseShown", false);
@@ -635,8 +628,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             imgWrong = levelView.findViewById(R.id.mImgWrong);
             contentWrapper = levelView.findViewById(R.id.mLayout);
 
-            Prefs.getACurrentLevel(context);
-
             // A fresh controller is built per load because the level's views are new each time.
             new PieceDragController(
                     imgAlpha,
@@ -668,7 +659,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     public final void loadLives() {
         try {
             SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
-            sharedPreferences.edit();
             lives1 = sharedPreferences.getInt("a_savefirst", 5);
             lives2 = sharedPreferences.getInt("a_savesecond", 5);
             lives3 = sharedPreferences.getInt("a_savethird", 5);
@@ -846,10 +836,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                             heart1Empty = true;
                             heart3Empty = true;
                         }
-
-                        boolean heart1State = heart1Empty;
-                        boolean heart2State = heart2Empty;
-                        boolean heart3State = heart3Empty;
 
                         Prefs.setASaveFirst(context, lives1);
                         Prefs.setASaveSecond(context, lives2);
