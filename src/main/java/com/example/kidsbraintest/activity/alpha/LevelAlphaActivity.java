@@ -456,7 +456,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                     questionText.setText(R.string.a_que1);
                     finishmessage = getString(R.string.a_dialogfinish1);
 
-                    SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
+                    SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
                     // The flag is written only by TutorialOkListener, so the tutorial repeats on
                     // every load of level 0 until OK is tapped.
                     boolean isShowCaseShown = sharedPreferences.getBoolean("isShowCaseShown", false);
@@ -658,7 +658,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
      */
     public final void loadLives() {
         try {
-            SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
+            SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
             lives1 = sharedPreferences.getInt("a_savefirst", 5);
             lives2 = sharedPreferences.getInt("a_savesecond", 5);
             lives3 = sharedPreferences.getInt("a_savethird", 5);

@@ -1,5 +1,6 @@
 package com.example.kidsbraintest.activity.alpha;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public class TutorialOkListener implements View.OnClickListener {
         if (AppHelper.isRapidTap()) return;
         AppHelper.playClickSound(host.activity);
 
-        SharedPreferences sharedPreferences = host.activity.getSharedPreferences(host.activity.getPackageName(), 0);
+        SharedPreferences sharedPreferences = host.activity.getSharedPreferences(host.activity.getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("isShowCaseShown", true);
         edit.commit();
