@@ -53,13 +53,13 @@ import java.util.Objects;
 public class LevelAlphaActivity extends h_2 implements View.OnClickListener, DragResultCallback {
 
     /**
-     * These flags route wrong answers; they do not mark empty hearts. If heart1Empty is false,
-     * lives1 is charged. Otherwise heart2Empty true charges lives2, and otherwise heart3Empty true
+     * These flags route wrong answers. If heart1Spent is false,
+     * lives1 is charged. Otherwise heart2InUse true charges lives2, and otherwise heart3InUse true
      * charges lives3. When all three tests fail, nothing is charged.
      */
-    public boolean heart3Empty;
-    public boolean heart1Empty;
-    public boolean heart2Empty;
+    public boolean heart3InUse;
+    public boolean heart1Spent;
+    public boolean heart2InUse;
     public Handler handler;
     public RelativeLayout rootLayout, topLayout, contentWrapper;
     public View levelView;
@@ -251,33 +251,33 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
         if (!AppHelper.isRapidTap()) {
             try {
                 if (heartslayout.getVisibility() == View.VISIBLE) {
-                    if (!heart1Empty) {
+                    if (!heart1Spent) {
                         if (lives1 != 0) {
                             lives1--;
                             heart1Text.setText("" + lives1);
                             if (lives1 == 0) {
-                                heart1Empty = true;
-                                heart2Empty = true;
+                                heart1Spent = true;
+                                heart2InUse = true;
                                 heart1Image.setImageResource(R.drawable.ic_heart_empty);
                             }
                         }
                         Prefs.setASaveFirst(context, lives1);
-                    } else if (heart2Empty) {
+                    } else if (heart2InUse) {
                         if (lives2 != 0) {
                             lives2--;
                             heart2Text.setText("" + lives2);
                             if (lives2 == 0) {
-                                heart2Empty = false;
-                                heart3Empty = true;
+                                heart2InUse = false;
+                                heart3InUse = true;
                                 heart2Image.setImageResource(R.drawable.ic_heart_empty);
                             }
                         }
                         Prefs.setASaveSecond(context, lives2);
-                    } else if (heart3Empty) {
+                    } else if (heart3InUse) {
                         lives3--;
                         heart3Text.setText("" + lives3);
                         if (lives3 == 0) {
-                            heart3Empty = false;
+                            heart3InUse = false;
                             heart3Image.setImageResource(R.drawable.ic_heart_empty);
                             showWrongDialog("", "");
                         }
@@ -686,16 +686,16 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                 if (lives1 == 0) {
                     heart1Image.setImageResource(R.drawable.ic_heart_empty);
 
-                    heart2Empty = true;
-                    heart1Empty = true;
+                    heart2InUse = true;
+                    heart1Spent = true;
 
-                    heart3Empty = false;
+                    heart3InUse = false;
                 }
                 if (lives2 == 0) {
 
-                    heart2Empty = false;
-                    heart1Empty = true;
-                    heart3Empty = true;
+                    heart2InUse = false;
+                    heart1Spent = true;
+                    heart3InUse = true;
                     heart2Image.setImageResource(R.drawable.ic_heart_empty);
                 }
             }
@@ -759,9 +759,9 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                         lives1 = 5;
                         lives2 = 5;
                         lives3 = 5;
-                        heart1Empty = false;
-                        heart2Empty = false;
-                        heart3Empty = false;
+                        heart1Spent = false;
+                        heart2InUse = false;
+                        heart3InUse = false;
 
                         heart1Text.setText(lives1 + "");
                         heart2Text.setText(lives2 + "");
@@ -810,31 +810,31 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                         // Only counters above zero get their heart and text refreshed. Slots still
                         // at 0 keep their empty image.
                         if (lives1 > 0) {
-                            heart1Empty = false;
-                            heart2Empty = false;
-                            heart3Empty = false;
+                            heart1Spent = false;
+                            heart2InUse = false;
+                            heart3InUse = false;
                             heart1Image.setImageResource(R.drawable.ic_heart_fill);
                             heart1Text.setText(lives1 + "");
                         }
                         if (lives2 > 0) {
-                            heart2Empty = false;
+                            heart2InUse = false;
                             heart2Image.setImageResource(R.drawable.ic_heart_fill);
                             heart2Text.setText(lives2 + "");
                         }
                         if (lives3 > 0) {
-                            heart3Empty = false;
+                            heart3InUse = false;
                             heart3Image.setImageResource(R.drawable.ic_heart_fill);
                             heart3Text.setText(lives3 + "");
                         }
                         if (lives1 == 0) {
-                            heart2Empty = true;
-                            heart1Empty = true;
-                            heart3Empty = false;
+                            heart2InUse = true;
+                            heart1Spent = true;
+                            heart3InUse = false;
                         }
                         if (lives2 == 0) {
-                            heart2Empty = false;
-                            heart1Empty = true;
-                            heart3Empty = true;
+                            heart2InUse = false;
+                            heart1Spent = true;
+                            heart3InUse = true;
                         }
 
                         Prefs.setASaveFirst(context, lives1);
