@@ -22,7 +22,7 @@ import com.kids.braintest.logictester.R;
  * system back return to PlayActivity.
  */
 public class AlphaActivity extends h_2 implements View.OnClickListener {
-    public Intent i;
+    public Intent intent;
     public ImageView mImgBack;
     public Context context;
     public Handler handler;
@@ -75,8 +75,8 @@ public class AlphaActivity extends h_2 implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            i = new Intent(AlphaActivity.this, PlayActivity.class);
-                            startActivity(i);
+                            intent = new Intent(AlphaActivity.this, PlayActivity.class);
+                            startActivity(intent);
                             k.i_2.b(AlphaActivity.this);
                         }
                     }, 150);
@@ -94,8 +94,8 @@ public class AlphaActivity extends h_2 implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            i = new Intent(AlphaActivity.this, LevelAlphaActivity.class);
-                            startActivity(i);
+                            intent = new Intent(AlphaActivity.this, LevelAlphaActivity.class);
+                            startActivity(intent);
                             k.i_2.a(AlphaActivity.this);
                         }
                     }, 150);
