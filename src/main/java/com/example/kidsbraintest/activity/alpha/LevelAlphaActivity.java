@@ -66,7 +66,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     public ImageView imgRight, imgWrong,
             imgBack, imgMatch, imgTwo, imgOne, imgAlpha, gifImage, heart1Image, heart2Image, heart3Image, imgSkip;
     public TextView questionText, rightText, dialogMessageText, heart1Text, heart2Text, heart3Text;
-    public h.a.a.a_2 presenter;
+    public h.a.a.a_2 showCase;
     public LinearLayout heartslayout;
     public Context context;
     public String finishmessage;
@@ -182,7 +182,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     }
 
     /**
-     * presenter keeps the showcase so TutorialOkListener can reach it after the user taps OK.
+     * The showcase is kept in showCase so TutorialOkListener can reach it after the user taps OK.
      */
     public void showTutorial() {
         l tutorialConfig = new l(null, null, 0.0d, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, false, null, 0L, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, null, null, null, null, -1, 15);
@@ -196,7 +196,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
         tutorialConfig.m = false;
 
         h.a.a.a_2 showCase = new h.a.a.a_2(this, tutorialConfig, tutorialStyle, null);
-        presenter = showCase;
+        this.showCase = showCase;
 
         // Start the showcase, deferring to its trigger when one is set
         h.a.a.o.k showCaseState = showCase.e;
@@ -672,12 +672,12 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                 heart2Image.setImageResource(R.drawable.ic_heart_empty);
                 heart3Image.setImageResource(R.drawable.ic_heart_empty);
                 try {
-                    String titlee = getResources().getString(R.string.level_locked);
-                    String hinttext = getResources().getString(R.string.level_locked_hint);
+                    String title = getResources().getString(R.string.level_locked);
+                    String hintText = getResources().getString(R.string.level_locked_hint);
                     // The "20" shown here must match the 20-coin check on the restart button in
                     // showWrongDialog.
-                    hinttext = String.format(hinttext, "20");
-                    showWrongDialog(titlee, hinttext);
+                    hintText = String.format(hintText, "20");
+                    showWrongDialog(title, hintText);
                 } catch (Resources.NotFoundException e) {
                     e.printStackTrace();
                 }

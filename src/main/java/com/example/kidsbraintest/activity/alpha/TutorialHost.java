@@ -28,8 +28,8 @@ public class TutorialHost implements d_2 {
 
         activity.pendingRunnable.run();
 
-        View tutorialHandSkip = view.findViewById(R.id.mImgOk);
+        View okButton = view.findViewById(R.id.mImgOk);
 
-        tutorialHandSkip.setOnClickListener(new TutorialOkListener(this));
+        okButton.setOnClickListener(new TutorialOkListener(this));
     }
 }

@@ -27,6 +27,6 @@ public class TutorialOkListener implements View.OnClickListener {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("isShowCaseShown", true);
         edit.commit();
-        host.activity.presenter.c();
+        host.activity.showCase.c();
     }
 }
