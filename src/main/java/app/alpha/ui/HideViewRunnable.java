@@ -3,8 +3,6 @@ package app.alpha.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
-
 /**
  * Hides the given mark with INVISIBLE, not GONE, so the layout keeps its space and nothing shifts.
  */
@@ -12,7 +10,7 @@ public class HideViewRunnable implements Runnable {
 
     private final ImageView view;
 
-    public HideViewRunnable(LevelAlphaActivity levelActivity, ImageView view) {
+    public HideViewRunnable(ImageView view) {
         this.view = view;
     }
 

@@ -118,7 +118,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
         k.i_2.D0(levelAlphaActivity, "playAlpha_insufficientCoins");
         try {
             levelAlphaActivity.dialog = new Dialog(levelAlphaActivity.context);
-            (levelAlphaActivity.dialog.getWindow().getAttributes()).windowAnimations = R.style.DialogAnimation;
+            levelAlphaActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Objects.requireNonNull(levelAlphaActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             levelAlphaActivity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
             levelAlphaActivity.dialog.setCancelable(false);
@@ -291,7 +291,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                 view.setVisibility(View.VISIBLE);
 
                 // The wrong mark stays visible for at least 100 ms before HideViewRunnable runs.
-                new Handler().postDelayed(new HideViewRunnable(this, view), 100);
+                new Handler().postDelayed(new HideViewRunnable(view), 100);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -337,7 +337,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
 
             try {
                 dialog = new Dialog(context);
-                (dialog.getWindow().getAttributes()).windowAnimations = R.style.DialogAnimation;
+                dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
                 Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_skip);
                 dialog.setCancelable(false);
@@ -718,7 +718,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     public final void showWrongDialog(String title, String message) {
         try {
             dialog = new Dialog(context);
-            (dialog.getWindow().getAttributes()).windowAnimations = R.style.DialogAnimation;
+            dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_wrong);
             dialog.setCancelable(false);
@@ -734,10 +734,10 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             mBtnGetCoins.setTypeface(Prefs.loadLevelFont(context));
 
             if (title != null && !title.trim().isEmpty()) {
-                mTxtNoHint.setText("" + title);
+                mTxtNoHint.setText(title);
             }
             if (message != null && !message.trim().isEmpty()) {
-                mTxtMsg.setText("" + message);
+                mTxtMsg.setText(message);
             }
 
             d.a.a_2.b(mBtnGetCoins);
