@@ -53,20 +53,20 @@ import java.util.Objects;
 public class LevelAlphaActivity extends h_2 implements View.OnClickListener, DragResultCallback {
 
     /**
-     * These flags route wrong answers; they do not mark empty hearts. If heart1Empty is false,
-     * lives1 is charged. Otherwise heart2Empty true charges lives2, and otherwise heart3Empty true
+     * These flags route wrong answers. If heart1Spent is false,
+     * lives1 is charged. Otherwise heart2InUse true charges lives2, and otherwise heart3InUse true
      * charges lives3. When all three tests fail, nothing is charged.
      */
-    public boolean heart3Empty;
-    public boolean heart1Empty;
-    public boolean heart2Empty;
+    public boolean heart3InUse;
+    public boolean heart1Spent;
+    public boolean heart2InUse;
     public Handler handler;
     public RelativeLayout rootLayout, topLayout, contentWrapper;
     public View levelView;
     public ImageView imgRight, imgWrong,
             imgBack, imgMatch, imgTwo, imgOne, imgAlpha, gifImage, heart1Image, heart2Image, heart3Image, imgSkip;
     public TextView questionText, rightText, dialogMessageText, heart1Text, heart2Text, heart3Text;
-    public h.a.a.a_2 presenter;
+    public h.a.a.a_2 showCase;
     public LinearLayout heartslayout;
     public Context context;
     public String finishmessage;
@@ -118,7 +118,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
         k.i_2.D0(levelAlphaActivity, "playAlpha_insufficientCoins");
         try {
             levelAlphaActivity.dialog = new Dialog(levelAlphaActivity.context);
-            (levelAlphaActivity.dialog.getWindow().getAttributes()).windowAnimations = R.style.DialogAnimation;
+            levelAlphaActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Objects.requireNonNull(levelAlphaActivity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             levelAlphaActivity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
             levelAlphaActivity.dialog.setCancelable(false);
@@ -182,7 +182,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     }
 
     /**
-     * presenter keeps the showcase so TutorialOkListener can reach it after the user taps OK.
+     * The showcase is kept in showCase so TutorialOkListener can reach it after the user taps OK.
      */
     public void showTutorial() {
         l tutorialConfig = new l(null, null, 0.0d, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, false, null, 0L, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, null, null, null, null, -1, 15);
@@ -196,7 +196,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
         tutorialConfig.m = false;
 
         h.a.a.a_2 showCase = new h.a.a.a_2(this, tutorialConfig, tutorialStyle, null);
-        presenter = showCase;
+        this.showCase = showCase;
 
         // Start the showcase, deferring to its trigger when one is set
         h.a.a.o.k showCaseState = showCase.e;
@@ -251,36 +251,33 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
         if (!AppHelper.isRapidTap()) {
             try {
                 if (heartslayout.getVisibility() == View.VISIBLE) {
-                    String.valueOf(heart1Empty);
-                    String.valueOf(heart2Empty);
-                    String.valueOf(heart3Empty);
-                    if (!heart1Empty) {
+                    if (!heart1Spent) {
                         if (lives1 != 0) {
                             lives1--;
                             heart1Text.setText("" + lives1);
                             if (lives1 == 0) {
-                                heart1Empty = true;
-                                heart2Empty = true;
+                                heart1Spent = true;
+                                heart2InUse = true;
                                 heart1Image.setImageResource(R.drawable.ic_heart_empty);
                             }
                         }
                         Prefs.setASaveFirst(context, lives1);
-                    } else if (heart2Empty) {
+                    } else if (heart2InUse) {
                         if (lives2 != 0) {
                             lives2--;
                             heart2Text.setText("" + lives2);
                             if (lives2 == 0) {
-                                heart2Empty = false;
-                                heart3Empty = true;
+                                heart2InUse = false;
+                                heart3InUse = true;
                                 heart2Image.setImageResource(R.drawable.ic_heart_empty);
                             }
                         }
                         Prefs.setASaveSecond(context, lives2);
-                    } else if (heart3Empty) {
+                    } else if (heart3InUse) {
                         lives3--;
                         heart3Text.setText("" + lives3);
                         if (lives3 == 0) {
-                            heart3Empty = false;
+                            heart3InUse = false;
                             heart3Image.setImageResource(R.drawable.ic_heart_empty);
                             showWrongDialog("", "");
                         }
@@ -294,7 +291,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                 view.setVisibility(View.VISIBLE);
 
                 // The wrong mark stays visible for at least 100 ms before HideViewRunnable runs.
-                new Handler().postDelayed(new HideViewRunnable(this, view), 100);
+                new Handler().postDelayed(new HideViewRunnable(view), 100);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -340,7 +337,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
 
             try {
                 dialog = new Dialog(context);
-                (dialog.getWindow().getAttributes()).windowAnimations = R.style.DialogAnimation;
+                dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
                 Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_skip);
                 dialog.setCancelable(false);
@@ -413,8 +410,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             heart2Text.setTypeface(Prefs.loadFont(context));
             heart3Text.setTypeface(Prefs.loadFont(context));
 
-            imgSkip = findViewById(R.id.mImgSkip);
-
             imgBack.setOnClickListener(this);
             imgSkip.setOnClickListener(this);
 
@@ -429,7 +424,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             loadLevel(false);
             loadLives();
 
-            AnimationUtils.loadAnimation(this, R.anim.zoomin1);
             zoomInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomin);
 
             c.c.a.b_2.e(this).j(R.raw.bq).v(gifImage);
@@ -462,8 +456,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                     questionText.setText(R.string.a_que1);
                     finishmessage = getString(R.string.a_dialogfinish1);
 
-                    SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
-                    sharedPreferences.edit();
+                    SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
                     // The flag is written only by TutorialOkListener, so the tutorial repeats on
                     // every load of level 0 until OK is tapped.
                     boolean isShowCaseShown = sharedPreferences.getBoolean("isShowCaseShown", false);
@@ -635,8 +628,6 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             imgWrong = levelView.findViewById(R.id.mImgWrong);
             contentWrapper = levelView.findViewById(R.id.mLayout);
 
-            Prefs.getACurrentLevel(context);
-
             // A fresh controller is built per load because the level's views are new each time.
             new PieceDragController(
                     imgAlpha,
@@ -667,8 +658,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
      */
     public final void loadLives() {
         try {
-            SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 0);
-            sharedPreferences.edit();
+            SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
             lives1 = sharedPreferences.getInt("a_savefirst", 5);
             lives2 = sharedPreferences.getInt("a_savesecond", 5);
             lives3 = sharedPreferences.getInt("a_savethird", 5);
@@ -682,12 +672,12 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                 heart2Image.setImageResource(R.drawable.ic_heart_empty);
                 heart3Image.setImageResource(R.drawable.ic_heart_empty);
                 try {
-                    String titlee = getResources().getString(R.string.level_locked);
-                    String hinttext = getResources().getString(R.string.level_locked_hint);
+                    String title = getResources().getString(R.string.level_locked);
+                    String hintText = getResources().getString(R.string.level_locked_hint);
                     // The "20" shown here must match the 20-coin check on the restart button in
                     // showWrongDialog.
-                    hinttext = String.format(hinttext, "20");
-                    showWrongDialog(titlee, hinttext);
+                    hintText = String.format(hintText, "20");
+                    showWrongDialog(title, hintText);
                 } catch (Resources.NotFoundException e) {
                     e.printStackTrace();
                 }
@@ -696,16 +686,16 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                 if (lives1 == 0) {
                     heart1Image.setImageResource(R.drawable.ic_heart_empty);
 
-                    heart2Empty = true;
-                    heart1Empty = true;
+                    heart2InUse = true;
+                    heart1Spent = true;
 
-                    heart3Empty = false;
+                    heart3InUse = false;
                 }
                 if (lives2 == 0) {
 
-                    heart2Empty = false;
-                    heart1Empty = true;
-                    heart3Empty = true;
+                    heart2InUse = false;
+                    heart1Spent = true;
+                    heart3InUse = true;
                     heart2Image.setImageResource(R.drawable.ic_heart_empty);
                 }
             }
@@ -728,7 +718,7 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
     public final void showWrongDialog(String title, String message) {
         try {
             dialog = new Dialog(context);
-            (dialog.getWindow().getAttributes()).windowAnimations = R.style.DialogAnimation;
+            dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_wrong);
             dialog.setCancelable(false);
@@ -744,10 +734,10 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
             mBtnGetCoins.setTypeface(Prefs.loadLevelFont(context));
 
             if (title != null && !title.trim().isEmpty()) {
-                mTxtNoHint.setText("" + title);
+                mTxtNoHint.setText(title);
             }
             if (message != null && !message.trim().isEmpty()) {
-                mTxtMsg.setText("" + message);
+                mTxtMsg.setText(message);
             }
 
             d.a.a_2.b(mBtnGetCoins);
@@ -769,9 +759,9 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                         lives1 = 5;
                         lives2 = 5;
                         lives3 = 5;
-                        heart1Empty = false;
-                        heart2Empty = false;
-                        heart3Empty = false;
+                        heart1Spent = false;
+                        heart2InUse = false;
+                        heart3InUse = false;
 
                         heart1Text.setText(lives1 + "");
                         heart2Text.setText(lives2 + "");
@@ -820,36 +810,32 @@ public class LevelAlphaActivity extends h_2 implements View.OnClickListener, Dra
                         // Only counters above zero get their heart and text refreshed. Slots still
                         // at 0 keep their empty image.
                         if (lives1 > 0) {
-                            heart1Empty = false;
-                            heart2Empty = false;
-                            heart3Empty = false;
+                            heart1Spent = false;
+                            heart2InUse = false;
+                            heart3InUse = false;
                             heart1Image.setImageResource(R.drawable.ic_heart_fill);
                             heart1Text.setText(lives1 + "");
                         }
                         if (lives2 > 0) {
-                            heart2Empty = false;
+                            heart2InUse = false;
                             heart2Image.setImageResource(R.drawable.ic_heart_fill);
                             heart2Text.setText(lives2 + "");
                         }
                         if (lives3 > 0) {
-                            heart3Empty = false;
+                            heart3InUse = false;
                             heart3Image.setImageResource(R.drawable.ic_heart_fill);
                             heart3Text.setText(lives3 + "");
                         }
                         if (lives1 == 0) {
-                            heart2Empty = true;
-                            heart1Empty = true;
-                            heart3Empty = false;
+                            heart2InUse = true;
+                            heart1Spent = true;
+                            heart3InUse = false;
                         }
                         if (lives2 == 0) {
-                            heart2Empty = false;
-                            heart1Empty = true;
-                            heart3Empty = true;
+                            heart2InUse = false;
+                            heart1Spent = true;
+                            heart3InUse = true;
                         }
-
-                        boolean heart1State = heart1Empty;
-                        boolean heart2State = heart2Empty;
-                        boolean heart3State = heart3Empty;
 
                         Prefs.setASaveFirst(context, lives1);
                         Prefs.setASaveSecond(context, lives2);
