@@ -33,8 +33,8 @@ import app.core.Prefs;
 import app.zoo.listeners.ZooQuizAnimationListener;
 import app.zoo.listeners.ZooQuizBuyCoinsClickListener;
 import app.zoo.listeners.ZooQuizHeartsRunnable;
-import app.zoo.listeners.ZooQuizHideFirstHeartRunnable;
-import app.zoo.listeners.ZooQuizHideSecondHeartRunnable;
+import app.zoo.listeners.ZooQuizHideWrongMarkRunnable;
+import app.zoo.listeners.ZooQuizHideRightMarkRunnable;
 import app.zoo.listeners.ZooQuizPlayClickListener;
 import app.zoo.listeners.ZooQuizPlayRunnable;
 import app.zoo.listeners.ZooQuizToLevelsRunnable;
@@ -461,8 +461,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 AppHelper.playCompleteSound(this);
                 view.setVisibility(View.VISIBLE);
                 recordAnswer();
-                Handler handler1 = new Handler();
-                handler1.postDelayed(new ZooQuizHideSecondHeartRunnable(this, view), 100);
+                new Handler().postDelayed(new ZooQuizHideRightMarkRunnable(this, view), 100);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -500,8 +499,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 AppHelper.playWrongSound(this);
                 view.setVisibility(View.VISIBLE);
                 AppHelper.vibrate(this);
-                Handler handler1 = new Handler();
-                handler1.postDelayed(new ZooQuizHideFirstHeartRunnable(this, view), 100);
+                new Handler().postDelayed(new ZooQuizHideWrongMarkRunnable(this, view), 100);
             }
         } catch (Exception e) {
             e.printStackTrace();
