@@ -88,10 +88,10 @@ public class ResultZooRetryClickListener
                     // both dismiss viewdialog.
                     resultActivity.viewdialog.setCancelable(false);
 
-                    TextView titleView = (TextView) resultActivity.viewdialog.findViewById(R.id.mTxtNoHint);
-                    TextView messageView = (TextView) resultActivity.viewdialog.findViewById(R.id.mTxtMsg);
-                    Button getCoinsButton = (Button) resultActivity.viewdialog.findViewById(R.id.mBtnGetCoins);
-                    ImageView closeImage = (ImageView) resultActivity.viewdialog.findViewById(R.id.mImgClose);
+                    TextView titleView = resultActivity.viewdialog.findViewById(R.id.mTxtNoHint);
+                    TextView messageView = resultActivity.viewdialog.findViewById(R.id.mTxtMsg);
+                    Button getCoinsButton = resultActivity.viewdialog.findViewById(R.id.mBtnGetCoins);
+                    ImageView closeImage = resultActivity.viewdialog.findViewById(R.id.mImgClose);
 
                     titleView.setTypeface(Prefs.loadLevelFont(resultActivity.context));
                     messageView.setTypeface(Prefs.loadFont(resultActivity.context));

@@ -177,7 +177,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             }
             handler = new Handler();
 
-            contentLayout = (RelativeLayout) findViewById(R.id.mRelativeLayout);
+            contentLayout = findViewById(R.id.mRelativeLayout);
             topLayout = findViewById(R.id.mRelTop);
             backImage = findViewById(R.id.mImgBack);
             hintImage = findViewById(R.id.mImgNoHint);
@@ -1273,11 +1273,11 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_skip);
                 dialog.setCancelable(false);
-                TextView skipText = (TextView) dialog.findViewById(R.id.mTxtNoHint);
-                TextView skipHintText = (TextView) dialog.findViewById(R.id.mTxtMsg);
-                Button coinsButton = (Button) dialog.findViewById(R.id.mBtnGetCoins);
-                Button videoButton = (Button) dialog.findViewById(R.id.mBtnWatchVideo);
-                ImageView closeImage = (ImageView) dialog.findViewById(R.id.mImgClose);
+                TextView skipText = dialog.findViewById(R.id.mTxtNoHint);
+                TextView skipHintText = dialog.findViewById(R.id.mTxtMsg);
+                Button coinsButton = dialog.findViewById(R.id.mBtnGetCoins);
+                Button videoButton = dialog.findViewById(R.id.mBtnWatchVideo);
+                ImageView closeImage = dialog.findViewById(R.id.mImgClose);
                 skipText.setTypeface(Prefs.loadLevelFont(context));
                 skipHintText.setTypeface(Prefs.loadFont(context));
                 coinsButton.setTypeface(Prefs.loadLevelFont(context));
@@ -1384,10 +1384,10 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 Objects.requireNonNull(activity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 activity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
                 activity.dialog.setCancelable(false);
-                TextView noLivesText = (TextView) activity.dialog.findViewById(R.id.mTxtNoHint);
-                TextView addCoinsText = (TextView) activity.dialog.findViewById(R.id.mTxtMsg);
-                Button buy = (Button) activity.dialog.findViewById(R.id.mBtnGetCoins);
-                ImageView closeImage = (ImageView) activity.dialog.findViewById(R.id.mImgClose);
+                TextView noLivesText = activity.dialog.findViewById(R.id.mTxtNoHint);
+                TextView addCoinsText = activity.dialog.findViewById(R.id.mTxtMsg);
+                Button buy = activity.dialog.findViewById(R.id.mBtnGetCoins);
+                ImageView closeImage = activity.dialog.findViewById(R.id.mImgClose);
                 noLivesText.setTypeface(Prefs.loadLevelFont(activity.context));
                 addCoinsText.setTypeface(Prefs.loadFont(activity.context));
                 buy.setTypeface(Prefs.loadLevelFont(activity.context));
@@ -1418,11 +1418,11 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_wrong);
                 dialog.setCancelable(false);
-                TextView noHintText = (TextView) dialog.findViewById(R.id.mTxtNoHint);
-                TextView msgText = (TextView) dialog.findViewById(R.id.mTxtMsg);
-                Button buy20 = (Button) dialog.findViewById(R.id.mBtnGetCoins);
-                RelativeLayout lyWatch = (RelativeLayout) dialog.findViewById(R.id.mRelHeart);
-                ImageView closeImage = (ImageView) dialog.findViewById(R.id.mImgClose);
+                TextView noHintText = dialog.findViewById(R.id.mTxtNoHint);
+                TextView msgText = dialog.findViewById(R.id.mTxtMsg);
+                Button buy20 = dialog.findViewById(R.id.mBtnGetCoins);
+                RelativeLayout lyWatch = dialog.findViewById(R.id.mRelHeart);
+                ImageView closeImage = dialog.findViewById(R.id.mImgClose);
                 noHintText.setTypeface(Prefs.loadLevelFont(context));
                 msgText.setTypeface(Prefs.loadFont(context));
                 buy20.setTypeface(Prefs.loadLevelFont(context));
