@@ -120,14 +120,14 @@ public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.
 
         textAnimation = AnimationUtils.loadAnimation(this, R.anim.anim);
         slideOutAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_out_left);
-        viewPager = (CustomViewPager) findViewById(R.id.viewpager);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        txtInfo = (TextView) findViewById(R.id.mTxtInfo);
-        txtInfo1 = (TextView) findViewById(R.id.mTxtInfo1);
-        btnTotalSlide = (Button) findViewById(R.id.btn_totalSlide);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        ivPlayPause = (ImageView) findViewById(R.id.iv_playPause);
-        ivSkip = (ImageView) findViewById(R.id.iv_skip);
+        viewPager = findViewById(R.id.viewpager);
+        tvTitle = findViewById(R.id.tv_title);
+        txtInfo = findViewById(R.id.mTxtInfo);
+        txtInfo1 = findViewById(R.id.mTxtInfo1);
+        btnTotalSlide = findViewById(R.id.btn_totalSlide);
+        ivBack = findViewById(R.id.iv_back);
+        ivPlayPause = findViewById(R.id.iv_playPause);
+        ivSkip = findViewById(R.id.iv_skip);
 
         txtInfo.setTypeface(Prefs.loadLevelFont(context));
         txtInfo1.setTypeface(Prefs.loadLevelFont(context));
@@ -281,8 +281,7 @@ public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.
             ivPlayPause.setImageResource(R.drawable.ic_pause_zoo);
             // The pause icon is hidden 500 ms later, which leaves the button visible only while
             // paused.
-            Handler han = new Handler();
-            han.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ivPlayPause.setVisibility(View.INVISIBLE);
@@ -337,7 +336,7 @@ public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.
             // A Handler created here is bound to the calling thread, which is the main thread. The
             // Timer thread posts to it because views may only be changed on the main thread.
             final Handler handler = new Handler();
-            Runnable stopAds = new Runnable() {
+            Runnable showNextLine = new Runnable() {
                 @Override
                 public void run() {
                     if (isPlaying) {
@@ -373,7 +372,7 @@ public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.
             timer.schedule(new TimerTask() {
                               @Override
                               public void run() {
-                                  handler.post(stopAds);
+                                  handler.post(showNextLine);
                               }
                           }, timerDelay,
                     timerPeriod
