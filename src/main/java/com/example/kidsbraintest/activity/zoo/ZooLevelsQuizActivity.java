@@ -209,13 +209,12 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             a_2.b(hintImage);
 
             zoomAnimation = AnimationUtils.loadAnimation(ZooLevelsQuizActivity.this, R.anim.zoomin1);
-            int levelnumber = levelNo;
             // Stores the opened level under "z_currentquiz". commit writes synchronously, so the
             // value is saved before any question loads.
             SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            int lastQuiz = pref.getInt("z_currentquiz", levelnumber);
-            editor.putInt("z_currentquiz", levelnumber);
+            int lastQuiz = pref.getInt("z_currentquiz", levelNo);
+            editor.putInt("z_currentquiz", levelNo);
             editor.commit();
 
             Prefs.setZLastZooVisitedLevel(ZooLevelsQuizActivity.this, levelNo);
@@ -229,8 +228,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             if ((activityname.equals("levellist1") && lastQuiz == levelNo) || activityname.equals("CoinStore")) {
                 SharedPreferences pref1 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
                 pref1.edit();
-                int current_level11 = pref1.getInt("z_currentquestion", 0);
-                questionIndex = current_level11;
+                questionIndex = pref1.getInt("z_currentquestion", 0);
             }
             // Question first, then hearts. loadHearts can open the locked-level dialog, which must
             // appear over an already loaded question.
@@ -1420,23 +1418,23 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 dialog.setCancelable(false);
                 TextView noHintText = dialog.findViewById(R.id.mTxtNoHint);
                 TextView msgText = dialog.findViewById(R.id.mTxtMsg);
-                Button buy20 = dialog.findViewById(R.id.mBtnGetCoins);
-                RelativeLayout lyWatch = dialog.findViewById(R.id.mRelHeart);
+                Button refillAllButton = dialog.findViewById(R.id.mBtnGetCoins);
+                RelativeLayout oneHeartLayout = dialog.findViewById(R.id.mRelHeart);
                 ImageView closeImage = dialog.findViewById(R.id.mImgClose);
                 noHintText.setTypeface(Prefs.loadLevelFont(context));
                 msgText.setTypeface(Prefs.loadFont(context));
-                buy20.setTypeface(Prefs.loadLevelFont(context));
+                refillAllButton.setTypeface(Prefs.loadLevelFont(context));
                 if (message != null && !message.trim().isEmpty()) {
                     noHintText.setText("" + message);
                 }
                 if (hint != null && !hint.trim().isEmpty()) {
                     msgText.setText("" + hint);
                 }
-                a_2.b(buy20);
-                a_2.b(lyWatch);
+                a_2.b(refillAllButton);
+                a_2.b(oneHeartLayout);
                 a_2.b(closeImage);
 
-                buy20.setOnClickListener(new View.OnClickListener() {
+                refillAllButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         AppHelper.playClickSound(ZooLevelsQuizActivity.this);
@@ -1451,8 +1449,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                     int coins = Prefs.getCoins(context);
                                     // The full refill costs 20 coins. Example: 25 coins leaves 5.
                                     if (coins >= 20) {
-                                        int remtoOrig = coins - 20;
-                                        Prefs.setCoins(context, remtoOrig);
+                                        Prefs.setCoins(context, coins - 20);
                                         Prefs.setZWrongAnswer(context, 0);
                                         Prefs.setZRightAnswer(context, 0);
                                         questionIndex = 0;
@@ -1520,7 +1517,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                     }
                 });
 
-                lyWatch.setOnClickListener(new View.OnClickListener() {
+                oneHeartLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (AppHelper.isRapidTap()) {
