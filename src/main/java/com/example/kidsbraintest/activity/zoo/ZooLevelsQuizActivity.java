@@ -744,7 +744,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             questionView.setText(R.string.z_1_que1);
 
 
-                            getResources().getString(R.string.z_dhint1);
                             setupOneOneOptions();
                             break;
                     }
@@ -756,7 +755,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_2_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTwoOneOptions();
                             break;
                         case 1:
@@ -764,7 +762,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_2_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupTwoTwoOptions();
                             break;
                     }
@@ -776,7 +773,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_3_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupThreeOneOptions();
                             break;
                         case 1:
@@ -784,7 +780,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_3_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupThreeTwoOptions();
                             break;
                     }
@@ -796,7 +791,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_4_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupFourOneOptions();
                             break;
                         case 1:
@@ -804,7 +798,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_4_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFourTwoOptions();
                             break;
 
@@ -813,7 +806,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_4_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFourThreeOptions();
                             break;
                     }
@@ -825,7 +817,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_5_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupFiveOneOptions();
                             break;
                         case 1:
@@ -833,7 +824,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_5_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFiveTwoOptions();
                             break;
 
@@ -842,7 +832,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_5_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFiveThreeOptions();
                             break;
 
@@ -851,7 +840,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_5_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupFiveFourOptions();
                             break;
                     }
@@ -863,7 +851,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_6_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSixOneOptions();
                             break;
 
@@ -872,7 +859,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_6_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSixTwoOptions();
                             break;
 
@@ -881,7 +867,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_6_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSixThreeOptions();
                             break;
 
@@ -890,7 +875,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_6_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSixFourOptions();
                             break;
                     }
@@ -902,7 +886,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_7_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSevenOneOptions();
                             break;
 
@@ -911,7 +894,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_7_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSevenTwoOptions();
                             break;
 
@@ -920,7 +902,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_7_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSevenThreeOptions();
                             break;
 
@@ -929,7 +910,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_7_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSevenFourOptions();
                             break;
 
@@ -938,7 +918,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_7_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSevenFiveOptions();
                             break;
                     }
@@ -950,7 +929,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_8_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupEightOneOptions();
                             break;
 
@@ -959,7 +937,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_8_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupEightTwoOptions();
                             break;
 
@@ -968,7 +945,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_8_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupEightThreeOptions();
                             break;
 
@@ -977,7 +953,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_8_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupEightFourOptions();
                             break;
 
@@ -986,7 +961,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_8_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupEightFiveOptions();
                             break;
                     }
@@ -998,7 +972,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_9_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineOneOptions();
                             break;
 
@@ -1007,7 +980,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_9_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupNineTwoOptions();
                             break;
 
@@ -1016,7 +988,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_9_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupNineThreeOptions();
                             break;
 
@@ -1025,7 +996,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_9_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineFourOptions();
                             break;
 
@@ -1034,7 +1004,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_9_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineFiveOptions();
                             break;
                         case 5:
@@ -1042,7 +1011,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label6);
                             questionView.setText(R.string.z_9_que6);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineSixOptions();
                             break;
                     }
@@ -1054,7 +1022,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_10_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenOneOptions();
                             break;
 
@@ -1063,7 +1030,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_10_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupTenTwoOptions();
                             break;
 
@@ -1072,7 +1038,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_10_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupTenThreeOptions();
                             break;
 
@@ -1081,7 +1046,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_10_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenFourOptions();
                             break;
 
@@ -1090,7 +1054,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_10_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenFiveOptions();
                             break;
                         case 5:
@@ -1098,7 +1061,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label6);
                             questionView.setText(R.string.z_10_que6);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenSixOptions();
                             break;
                     }
@@ -1138,35 +1100,30 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_one_1, null);
                     labelView.setText(R.string.z_label1);
                     questionView.setText(R.string.z_1_que1);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestOneOneOptions();
                     break;
                 case 1:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_two_2, null);
                     labelView.setText(R.string.z_label2);
                     questionView.setText(R.string.z_2_que2);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestTwoTwoOptions();
                     break;
                 case 2:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_three_1, null);
                     labelView.setText(R.string.z_label3);
                     questionView.setText(R.string.z_3_que1);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestThreeOneOptions();
                     break;
                 case 3:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_four_2, null);
                     labelView.setText(R.string.z_label4);
                     questionView.setText(R.string.z_4_que2);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestFourTwoOptions();
                     break;
                 case 4:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_five_3, null);
                     labelView.setText(R.string.z_label5);
                     questionView.setText(R.string.z_5_que3);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestFiveThreeOptions();
                     break;
             }
@@ -1187,70 +1144,60 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_six_2, null);
                     labelView.setText(R.string.z_label1);
                     questionView.setText(R.string.z_6_que2);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestSixTwoOptions();
                     break;
                 case 1:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_seven_3, null);
                     labelView.setText(R.string.z_label2);
                     questionView.setText(R.string.z_7_que3);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestSevenThreeOptions();
                     break;
                 case 2:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_seven_5, null);
                     labelView.setText(R.string.z_label3);
                     questionView.setText(R.string.z_7_que5);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestSevenFiveOptions();
                     break;
                 case 3:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_eight_1, null);
                     labelView.setText(R.string.z_label4);
                     questionView.setText(R.string.z_8_que1);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestEightOneOptions();
                     break;
                 case 4:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_eight_3, null);
                     labelView.setText(R.string.z_label5);
                     questionView.setText(R.string.z_8_que3);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestEightThreeOptions();
                     break;
                 case 5:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_nine_3, null);
                     labelView.setText(R.string.z_label6);
                     questionView.setText(R.string.z_9_que3);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestNineThreeOptions();
                     break;
                 case 6:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_nine_5, null);
                     labelView.setText(R.string.z_label7);
                     questionView.setText(R.string.z_9_que5);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestNineFiveOptions();
                     break;
                 case 7:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_nine_1, null);
                     labelView.setText(R.string.z_label8);
                     questionView.setText(R.string.z_9_que1);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestNineOneOptions();
                     break;
                 case 8:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_ten_2, null);
                     labelView.setText(R.string.z_label9);
                     questionView.setText(R.string.z_10_que2);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestTenTwoOptions();
                     break;
                 case 9:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_ten_6, null);
                     labelView.setText(R.string.z_label10);
                     questionView.setText(R.string.z_10_que6);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestTenSixOptions();
                     break;
             }
