@@ -72,7 +72,6 @@ public class ResultZooActivity extends h_2 implements View.OnClickListener {
         int wrong_answer = Prefs.getZWrongAnswer(context);
 
         SharedPreferences prefs = ResultZooActivity.this.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-        prefs.edit();
         // The hint count shows 0 when nothing is stored under z_numberofhint.
         mTxtZooStr1.setText(prefs.getInt("z_numberofhint", 0) + "" + "  " + getResources().getString(R.string.hint));
         mTxtZooStr2.setText(Prefs.getZRightAnswer(context) + " " + getResources().getString(R.string.right_answer));

@@ -226,9 +226,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             // "levellist1" (for the level last opened) or "CoinStore" resume at the saved question.
             // Every other source starts at question 0.
             if ((activityname.equals("levellist1") && lastQuiz == levelNo) || activityname.equals("CoinStore")) {
-                SharedPreferences pref1 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-                pref1.edit();
-                questionIndex = pref1.getInt("z_currentquestion", 0);
+                questionIndex = pref.getInt("z_currentquestion", 0);
             }
             // Question first, then hearts. loadHearts can open the locked-level dialog, which must
             // appear over an already loaded question.
@@ -389,14 +387,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
     public final void loadHearts() {
         try {
             SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-            pref.edit();
             savedLives1 = pref.getInt("z_savefirst", 3);
-            SharedPreferences pref1 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-            pref1.edit();
-            savedLives2 = pref1.getInt("z_savesecond", 3);
-            SharedPreferences pref3 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-            pref3.edit();
-            savedLives3 = pref3.getInt("z_savethird", 3);
+            savedLives2 = pref.getInt("z_savesecond", 3);
+            savedLives3 = pref.getInt("z_savethird", 3);
 
             heartCountView1.setText("" + savedLives1);
             heartCountView2.setText("" + savedLives2);
