@@ -34,14 +34,14 @@ public class ResultZooBuyCoinsClickListener
                         new Intent(resultActivity, CoinStoreActivity.class);
                 resultActivity.i.putExtra("activitynm", "ResultZoo");
 
-                // Rebuilds msg from levelName: "5" gives "five" and "10" gives "ten". Any
-                // other levelName leaves the previous msg unchanged.
+                // Rebuilds checkpoint from levelName: "5" gives "five" and "10" gives "ten". Any
+                // other levelName leaves the previous checkpoint unchanged.
                 if (resultActivity.levelName.equalsIgnoreCase("5")) {
-                    resultActivity.msg = "five";
+                    resultActivity.checkpoint = "five";
                 } else if (resultActivity.levelName.equalsIgnoreCase("10")) {
-                    resultActivity.msg = "ten";
+                    resultActivity.checkpoint = "ten";
                 }
-                resultActivity.i.putExtra("mLevel", resultActivity.msg);
+                resultActivity.i.putExtra("mLevel", resultActivity.checkpoint);
                 // The dialog is closed before the store starts; the result activity itself is not
                 // finished here.
                 resultActivity.viewdialog.dismiss();

@@ -25,7 +25,7 @@ public class ResultZooPlayClickListener implements View.OnClickListener {
         if (AppHelper.isRapidTap())
             return;
 
-        if (resultActivity.msg.equalsIgnoreCase("five")) {
+        if (resultActivity.checkpoint.equalsIgnoreCase("five")) {
             resultActivity.i = new Intent(resultActivity, ZooVisitActivity.class);
         } else {
             resultActivity.i = new Intent(resultActivity, PlayActivity.class);

@@ -53,7 +53,7 @@ public class ResultZooRetryClickListener
 
                     // Any result type other than "five" (case-insensitive) replays with testFor
                     // "10".
-                    if (resultActivity.msg.equalsIgnoreCase("five")) {
+                    if (resultActivity.checkpoint.equalsIgnoreCase("five")) {
                         resultActivity.i
                                 = new Intent(resultActivity, ZooLevelsQuizActivity.class);
                         resultActivity.i.putExtra("isTest", true);

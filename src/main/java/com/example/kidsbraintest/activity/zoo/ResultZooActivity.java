@@ -46,7 +46,7 @@ public class ResultZooActivity extends h_2 implements View.OnClickListener {
     public String activitynm = "";
     public Handler handler;
     public Dialog viewdialog;
-    public String msg;
+    public String checkpoint;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -105,18 +105,18 @@ public class ResultZooActivity extends h_2 implements View.OnClickListener {
                     i_2.D0(ResultZooActivity.this, "" + "ZooResult_Level" + "" + (Integer.parseInt(levelName)) + "_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
                     mTxtZooStr.setText(getResources().getString(R.string.level) + " " + (Integer.parseInt(levelName) + 1));
                     // Levels "5" and "10" are checkpoints. The title and image are hidden, the
-                    // start button reads test, and msg records which checkpoint it is.
+                    // start button reads test, and checkpoint records which one it is.
                     if (levelName.equalsIgnoreCase("5")) {
                         mTxtZooStr.setText("");
                         mimg.setVisibility(View.GONE);
                         mBtnStart.setText(getResources().getString(R.string.test));
-                        msg = "five";
+                        checkpoint = "five";
                     }
                     if (levelName.equalsIgnoreCase("10")) {
                         mTxtZooStr.setText("");
                         mimg.setVisibility(View.GONE);
                         mBtnStart.setText(getResources().getString(R.string.test));
-                        msg = "ten";
+                        checkpoint = "ten";
                     }
                 } else {
                     // Reached only when mLevel is present but blank, meaning the result belongs to
@@ -185,7 +185,7 @@ public class ResultZooActivity extends h_2 implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            msg = "five";
+                            checkpoint = "five";
                             showResultDialog(ResultZooActivity.this);
                         }
                     }, 150);
@@ -204,7 +204,7 @@ public class ResultZooActivity extends h_2 implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            msg = "ten";
+                            checkpoint = "ten";
                             showResultDialog(ResultZooActivity.this);
                         }
                     }, 150);
