@@ -1,6 +1,5 @@
 package app.zoo.listeners;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.Prefs;
@@ -8,30 +7,29 @@ import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
 import com.kids.braintest.logictester.R;
 
 /**
- * Each run takes one unit from the heart in use, colours the counter blue, and saves all three
- * counts so they persist outside the quiz.
+ * Each run takes one unit from the heart in use, turns the tapped option blue again, and saves
+ * all three counts so they persist outside the quiz.
  */
 public class ZooQuizHeartsRunnable implements Runnable {
 
     private final ZooLevelsQuizActivity quizActivity;
 
-    private final TextView countView;
+    private final TextView optionView;
 
-    public ZooQuizHeartsRunnable(ZooLevelsQuizActivity quizActivity, TextView countView) {
+    public ZooQuizHeartsRunnable(ZooLevelsQuizActivity quizActivity, TextView optionView) {
         this.quizActivity = quizActivity;
-        this.countView = countView;
+        this.optionView = optionView;
     }
 
     @Override
     public void run() {
-        countView.setTextColor(quizActivity.getResources()
+        optionView.setTextColor(quizActivity.getResources()
                 .getColor(R.color.blue));
 
         TextView textView;
-        ImageView imageView;
 
         // Hearts are used up one after another: first, then second, then third
-        if (!quizActivity.noHeartsLeft) {
+        if (!quizActivity.firstHeartEmpty) {
 
             quizActivity.savedLives1 -= 1;
 
@@ -39,18 +37,16 @@ public class ZooQuizHeartsRunnable implements Runnable {
             c.a.b.a.a_2.n(new StringBuilder(), quizActivity.savedLives1, "", textView);
 
             if (quizActivity.savedLives1 == 0) {
-                imageView = quizActivity.heartImage1;
-
-                quizActivity.noHeartsLeft = true;
-                quizActivity.firstHeartLost = true;
-                imageView.setImageResource(R.drawable.ic_heart_empty);
+                quizActivity.firstHeartEmpty = true;
+                quizActivity.secondHeartActive = true;
+                quizActivity.heartImage1.setImageResource(R.drawable.ic_heart_empty);
             }
 
-        } else if (!quizActivity.firstHeartLost) {
+        } else if (!quizActivity.secondHeartActive) {
 
             // With the first heart empty and the second inactive, only an active third heart is
             // decremented. Once it is used up, runs change nothing but the saved values.
-            if (quizActivity.secondHeartLost) {
+            if (quizActivity.thirdHeartActive) {
 
                 quizActivity.savedLives3 -= 1;
 
@@ -59,7 +55,7 @@ public class ZooQuizHeartsRunnable implements Runnable {
 
                 if (quizActivity.savedLives3 == 0) {
 
-                    quizActivity.secondHeartLost = false;
+                    quizActivity.thirdHeartActive = false;
                     quizActivity.heartImage3.setImageResource(R.drawable.ic_heart_empty);
                     // Called once, on the run that brings savedLives3 to 0.
                     quizActivity.showWrongDialog("", "");
@@ -75,11 +71,9 @@ public class ZooQuizHeartsRunnable implements Runnable {
 
             if (quizActivity.savedLives2 == 0) {
 
-                imageView = quizActivity.heartImage2;
-
-                quizActivity.firstHeartLost = false;
-                quizActivity.secondHeartLost = true;
-                imageView.setImageResource(R.drawable.ic_heart_empty);
+                quizActivity.secondHeartActive = false;
+                quizActivity.thirdHeartActive = true;
+                quizActivity.heartImage2.setImageResource(R.drawable.ic_heart_empty);
 
             }
         }

@@ -72,8 +72,8 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
     public int savedLives3;
     // set when the shown question is the last one of the level
     public boolean quizDone;
-    public boolean secondHeartLost;
-    public boolean firstHeartLost;
+    public boolean thirdHeartActive;
+    public boolean secondHeartActive;
     /**
      * Level being played. Only 1 to 10 have questions.
      */
@@ -104,7 +104,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
      * as right or wrong.
      */
     public boolean wrongAnswer = false;
-    public boolean noHeartsLeft = false;
+    public boolean firstHeartEmpty = false;
     /**
      * "5" or "10" in test mode. Any other value loads no test question.
      */
@@ -415,22 +415,22 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 heartImage1.setImageResource(R.drawable.ic_heart_fill);
                 heartImage2.setImageResource(R.drawable.ic_heart_fill);
                 heartImage3.setImageResource(R.drawable.ic_heart_fill);
-                firstHeartLost = false;
-                secondHeartLost = false;
-                noHeartsLeft = false;
+                secondHeartActive = false;
+                thirdHeartActive = false;
+                firstHeartEmpty = false;
                 if (savedLives1 == 0) {
                     heartImage1.setImageResource(R.drawable.ic_heart_empty);
-                    firstHeartLost = true;
-                    noHeartsLeft = true;
-                    secondHeartLost = false;
+                    secondHeartActive = true;
+                    firstHeartEmpty = true;
+                    thirdHeartActive = false;
                 }
 
                 // This runs after the first-heart block. When both the first and second counts are
-                // 0, the second wins: secondHeartLost is true and firstHeartLost is false.
+                // 0, the second wins: thirdHeartActive is true and secondHeartActive is false.
                 if (savedLives2 == 0) {
-                    firstHeartLost = false;
-                    noHeartsLeft = true;
-                    secondHeartLost = true;
+                    secondHeartActive = false;
+                    firstHeartEmpty = true;
+                    thirdHeartActive = true;
                     heartImage2.setImageResource(R.drawable.ic_heart_empty);
                 }
             }
@@ -1405,9 +1405,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         Prefs.setZSaveSecond(context, savedLives2);
                                         Prefs.setZSaveThird(context, savedLives3);
 
-                                        noHeartsLeft = false;
-                                        firstHeartLost = false;
-                                        secondHeartLost = false;
+                                        firstHeartEmpty = false;
+                                        secondHeartActive = false;
+                                        thirdHeartActive = false;
                                         heartCountView1.setText("" + savedLives1);
                                         heartCountView2.setText("" + savedLives2);
                                         heartCountView3.setText("" + savedLives3);
@@ -1481,19 +1481,19 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         // Positive counts are drawn full here, and a count of 0
                                         // is drawn empty below.
                                         if (savedLives1 > 0) {
-                                            noHeartsLeft = false;
-                                            firstHeartLost = false;
-                                            secondHeartLost = false;
+                                            firstHeartEmpty = false;
+                                            secondHeartActive = false;
+                                            thirdHeartActive = false;
                                             heartImage1.setImageResource(R.drawable.ic_heart_fill);
                                             heartCountView1.setText("" + savedLives1);
                                         }
                                         if (savedLives2 > 0) {
-                                            firstHeartLost = false;
+                                            secondHeartActive = false;
                                             heartImage2.setImageResource(R.drawable.ic_heart_fill);
                                             heartCountView2.setText("" + savedLives2);
                                         }
                                         if (savedLives3 > 0) {
-                                            secondHeartLost = false;
+                                            thirdHeartActive = false;
                                             heartImage3.setImageResource(R.drawable.ic_heart_fill);
                                             heartCountView3.setText("" + savedLives3);
                                         }
@@ -1504,17 +1504,17 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         if (savedLives1 == 0) {
                                             heartImage1.setImageResource(R.drawable.ic_heart_empty);
                                             heartCountView1.setText("" + savedLives1);
-                                            firstHeartLost = true;
-                                            noHeartsLeft = true;
-                                            secondHeartLost = false;
+                                            secondHeartActive = true;
+                                            firstHeartEmpty = true;
+                                            thirdHeartActive = false;
                                         }
 
                                         if (savedLives2 == 0) {
                                             heartImage2.setImageResource(R.drawable.ic_heart_empty);
                                             heartCountView2.setText("" + savedLives2);
-                                            firstHeartLost = false;
-                                            noHeartsLeft = true;
-                                            secondHeartLost = true;
+                                            secondHeartActive = false;
+                                            firstHeartEmpty = true;
+                                            thirdHeartActive = true;
                                         }
 
                                         // Counts are saved only after a successful purchase. The
