@@ -14,12 +14,9 @@ public class ResultZooLayoutClickListener
 
     private final RelativeLayout layout;
 
-    private final ResultZooActivity resultActivity;
-
     public ResultZooLayoutClickListener(
             ResultZooActivity resultActivity,
             RelativeLayout relativeLayout) {
-        this.resultActivity = resultActivity;
         layout = relativeLayout;
     }
 

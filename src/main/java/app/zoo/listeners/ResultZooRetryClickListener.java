@@ -2,6 +2,7 @@ package app.zoo.listeners;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -82,7 +83,7 @@ public class ResultZooRetryClickListener
                     resultActivity.viewdialog.getWindow().getAttributes().windowAnimations
                             = R.style.DialogAnimation;
                     Objects.requireNonNull(resultActivity.viewdialog.getWindow())
-                            .setBackgroundDrawable(new ColorDrawable(0));
+                            .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     resultActivity.viewdialog.setContentView(R.layout.dialog_insuffiicient_coins);
                     // Not cancelable, so only the close image or the get-coins button closes it;
                     // both dismiss viewdialog.
