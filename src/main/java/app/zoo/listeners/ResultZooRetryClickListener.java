@@ -2,6 +2,7 @@ package app.zoo.listeners;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -53,7 +54,7 @@ public class ResultZooRetryClickListener
 
                     // Any result type other than "five" (case-insensitive) replays with testFor
                     // "10".
-                    if (resultActivity.msg.equalsIgnoreCase("five")) {
+                    if (resultActivity.checkpoint.equalsIgnoreCase("five")) {
                         resultActivity.i
                                 = new Intent(resultActivity, ZooLevelsQuizActivity.class);
                         resultActivity.i.putExtra("isTest", true);
@@ -82,16 +83,16 @@ public class ResultZooRetryClickListener
                     resultActivity.viewdialog.getWindow().getAttributes().windowAnimations
                             = R.style.DialogAnimation;
                     Objects.requireNonNull(resultActivity.viewdialog.getWindow())
-                            .setBackgroundDrawable(new ColorDrawable(0));
+                            .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     resultActivity.viewdialog.setContentView(R.layout.dialog_insuffiicient_coins);
                     // Not cancelable, so only the close image or the get-coins button closes it;
                     // both dismiss viewdialog.
                     resultActivity.viewdialog.setCancelable(false);
 
-                    TextView titleView = (TextView) resultActivity.viewdialog.findViewById(R.id.mTxtNoHint);
-                    TextView messageView = (TextView) resultActivity.viewdialog.findViewById(R.id.mTxtMsg);
-                    Button getCoinsButton = (Button) resultActivity.viewdialog.findViewById(R.id.mBtnGetCoins);
-                    ImageView closeImage = (ImageView) resultActivity.viewdialog.findViewById(R.id.mImgClose);
+                    TextView titleView = resultActivity.viewdialog.findViewById(R.id.mTxtNoHint);
+                    TextView messageView = resultActivity.viewdialog.findViewById(R.id.mTxtMsg);
+                    Button getCoinsButton = resultActivity.viewdialog.findViewById(R.id.mBtnGetCoins);
+                    ImageView closeImage = resultActivity.viewdialog.findViewById(R.id.mImgClose);
 
                     titleView.setTypeface(Prefs.loadLevelFont(resultActivity.context));
                     messageView.setTypeface(Prefs.loadFont(resultActivity.context));

@@ -33,8 +33,8 @@ import app.core.Prefs;
 import app.zoo.listeners.ZooQuizAnimationListener;
 import app.zoo.listeners.ZooQuizBuyCoinsClickListener;
 import app.zoo.listeners.ZooQuizHeartsRunnable;
-import app.zoo.listeners.ZooQuizHideFirstHeartRunnable;
-import app.zoo.listeners.ZooQuizHideSecondHeartRunnable;
+import app.zoo.listeners.ZooQuizHideWrongMarkRunnable;
+import app.zoo.listeners.ZooQuizHideRightMarkRunnable;
 import app.zoo.listeners.ZooQuizPlayClickListener;
 import app.zoo.listeners.ZooQuizPlayRunnable;
 import app.zoo.listeners.ZooQuizToLevelsRunnable;
@@ -72,8 +72,8 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
     public int savedLives3;
     // set when the shown question is the last one of the level
     public boolean quizDone;
-    public boolean secondHeartLost;
-    public boolean firstHeartLost;
+    public boolean thirdHeartActive;
+    public boolean secondHeartActive;
     /**
      * Level being played. Only 1 to 10 have questions.
      */
@@ -104,7 +104,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
      * as right or wrong.
      */
     public boolean wrongAnswer = false;
-    public boolean noHeartsLeft = false;
+    public boolean firstHeartEmpty = false;
     /**
      * "5" or "10" in test mode. Any other value loads no test question.
      */
@@ -177,7 +177,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             }
             handler = new Handler();
 
-            contentLayout = (RelativeLayout) findViewById(R.id.mRelativeLayout);
+            contentLayout = findViewById(R.id.mRelativeLayout);
             topLayout = findViewById(R.id.mRelTop);
             backImage = findViewById(R.id.mImgBack);
             hintImage = findViewById(R.id.mImgNoHint);
@@ -209,13 +209,12 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             a_2.b(hintImage);
 
             zoomAnimation = AnimationUtils.loadAnimation(ZooLevelsQuizActivity.this, R.anim.zoomin1);
-            int levelnumber = levelNo;
             // Stores the opened level under "z_currentquiz". commit writes synchronously, so the
             // value is saved before any question loads.
             SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            int lastQuiz = pref.getInt("z_currentquiz", levelnumber);
-            editor.putInt("z_currentquiz", levelnumber);
+            int lastQuiz = pref.getInt("z_currentquiz", levelNo);
+            editor.putInt("z_currentquiz", levelNo);
             editor.commit();
 
             Prefs.setZLastZooVisitedLevel(ZooLevelsQuizActivity.this, levelNo);
@@ -227,10 +226,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
             // "levellist1" (for the level last opened) or "CoinStore" resume at the saved question.
             // Every other source starts at question 0.
             if ((activityname.equals("levellist1") && lastQuiz == levelNo) || activityname.equals("CoinStore")) {
-                SharedPreferences pref1 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-                pref1.edit();
-                int current_level11 = pref1.getInt("z_currentquestion", 0);
-                questionIndex = current_level11;
+                questionIndex = pref.getInt("z_currentquestion", 0);
             }
             // Question first, then hearts. loadHearts can open the locked-level dialog, which must
             // appear over an already loaded question.
@@ -391,14 +387,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
     public final void loadHearts() {
         try {
             SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-            pref.edit();
             savedLives1 = pref.getInt("z_savefirst", 3);
-            SharedPreferences pref1 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-            pref1.edit();
-            savedLives2 = pref1.getInt("z_savesecond", 3);
-            SharedPreferences pref3 = context.getSharedPreferences(context.getPackageName(), MODE_PRIVATE);
-            pref3.edit();
-            savedLives3 = pref3.getInt("z_savethird", 3);
+            savedLives2 = pref.getInt("z_savesecond", 3);
+            savedLives3 = pref.getInt("z_savethird", 3);
 
             heartCountView1.setText("" + savedLives1);
             heartCountView2.setText("" + savedLives2);
@@ -424,22 +415,22 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 heartImage1.setImageResource(R.drawable.ic_heart_fill);
                 heartImage2.setImageResource(R.drawable.ic_heart_fill);
                 heartImage3.setImageResource(R.drawable.ic_heart_fill);
-                firstHeartLost = false;
-                secondHeartLost = false;
-                noHeartsLeft = false;
+                secondHeartActive = false;
+                thirdHeartActive = false;
+                firstHeartEmpty = false;
                 if (savedLives1 == 0) {
                     heartImage1.setImageResource(R.drawable.ic_heart_empty);
-                    firstHeartLost = true;
-                    noHeartsLeft = true;
-                    secondHeartLost = false;
+                    secondHeartActive = true;
+                    firstHeartEmpty = true;
+                    thirdHeartActive = false;
                 }
 
                 // This runs after the first-heart block. When both the first and second counts are
-                // 0, the second wins: secondHeartLost is true and firstHeartLost is false.
+                // 0, the second wins: thirdHeartActive is true and secondHeartActive is false.
                 if (savedLives2 == 0) {
-                    firstHeartLost = false;
-                    noHeartsLeft = true;
-                    secondHeartLost = true;
+                    secondHeartActive = false;
+                    firstHeartEmpty = true;
+                    thirdHeartActive = true;
                     heartImage2.setImageResource(R.drawable.ic_heart_empty);
                 }
             }
@@ -461,8 +452,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 AppHelper.playCompleteSound(this);
                 view.setVisibility(View.VISIBLE);
                 recordAnswer();
-                Handler handler1 = new Handler();
-                handler1.postDelayed(new ZooQuizHideSecondHeartRunnable(this, view), 100);
+                new Handler().postDelayed(new ZooQuizHideRightMarkRunnable(this, view), 100);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -500,8 +490,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 AppHelper.playWrongSound(this);
                 view.setVisibility(View.VISIBLE);
                 AppHelper.vibrate(this);
-                Handler handler1 = new Handler();
-                handler1.postDelayed(new ZooQuizHideFirstHeartRunnable(this, view), 100);
+                new Handler().postDelayed(new ZooQuizHideWrongMarkRunnable(this, view), 100);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -748,7 +737,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             questionView.setText(R.string.z_1_que1);
 
 
-                            getResources().getString(R.string.z_dhint1);
                             setupOneOneOptions();
                             break;
                     }
@@ -760,7 +748,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_2_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTwoOneOptions();
                             break;
                         case 1:
@@ -768,7 +755,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_2_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupTwoTwoOptions();
                             break;
                     }
@@ -780,7 +766,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_3_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupThreeOneOptions();
                             break;
                         case 1:
@@ -788,7 +773,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_3_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupThreeTwoOptions();
                             break;
                     }
@@ -800,7 +784,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_4_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupFourOneOptions();
                             break;
                         case 1:
@@ -808,7 +791,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_4_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFourTwoOptions();
                             break;
 
@@ -817,7 +799,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_4_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFourThreeOptions();
                             break;
                     }
@@ -829,7 +810,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_5_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupFiveOneOptions();
                             break;
                         case 1:
@@ -837,7 +817,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_5_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFiveTwoOptions();
                             break;
 
@@ -846,7 +825,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_5_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupFiveThreeOptions();
                             break;
 
@@ -855,7 +833,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_5_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupFiveFourOptions();
                             break;
                     }
@@ -867,7 +844,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_6_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSixOneOptions();
                             break;
 
@@ -876,7 +852,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_6_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSixTwoOptions();
                             break;
 
@@ -885,7 +860,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_6_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSixThreeOptions();
                             break;
 
@@ -894,7 +868,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_6_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSixFourOptions();
                             break;
                     }
@@ -906,7 +879,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_7_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSevenOneOptions();
                             break;
 
@@ -915,7 +887,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_7_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSevenTwoOptions();
                             break;
 
@@ -924,7 +895,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_7_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupSevenThreeOptions();
                             break;
 
@@ -933,7 +903,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_7_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSevenFourOptions();
                             break;
 
@@ -942,7 +911,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_7_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupSevenFiveOptions();
                             break;
                     }
@@ -954,7 +922,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_8_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupEightOneOptions();
                             break;
 
@@ -963,7 +930,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_8_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupEightTwoOptions();
                             break;
 
@@ -972,7 +938,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_8_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupEightThreeOptions();
                             break;
 
@@ -981,7 +946,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_8_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupEightFourOptions();
                             break;
 
@@ -990,7 +954,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_8_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupEightFiveOptions();
                             break;
                     }
@@ -1002,7 +965,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_9_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineOneOptions();
                             break;
 
@@ -1011,7 +973,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_9_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupNineTwoOptions();
                             break;
 
@@ -1020,7 +981,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_9_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupNineThreeOptions();
                             break;
 
@@ -1029,7 +989,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_9_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineFourOptions();
                             break;
 
@@ -1038,7 +997,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_9_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineFiveOptions();
                             break;
                         case 5:
@@ -1046,7 +1004,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label6);
                             questionView.setText(R.string.z_9_que6);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupNineSixOptions();
                             break;
                     }
@@ -1058,7 +1015,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label1);
                             questionView.setText(R.string.z_10_que1);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenOneOptions();
                             break;
 
@@ -1067,7 +1023,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label2);
                             questionView.setText(R.string.z_10_que2);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupTenTwoOptions();
                             break;
 
@@ -1076,7 +1031,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label3);
                             questionView.setText(R.string.z_10_que3);
 
-                            getResources().getString(R.string.z_dhint2);
                             setupTenThreeOptions();
                             break;
 
@@ -1085,7 +1039,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label4);
                             questionView.setText(R.string.z_10_que4);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenFourOptions();
                             break;
 
@@ -1094,7 +1047,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label5);
                             questionView.setText(R.string.z_10_que5);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenFiveOptions();
                             break;
                         case 5:
@@ -1102,7 +1054,6 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                             labelView.setText(R.string.z_label6);
                             questionView.setText(R.string.z_10_que6);
 
-                            getResources().getString(R.string.z_dhint1);
                             setupTenSixOptions();
                             break;
                     }
@@ -1142,35 +1093,30 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_one_1, null);
                     labelView.setText(R.string.z_label1);
                     questionView.setText(R.string.z_1_que1);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestOneOneOptions();
                     break;
                 case 1:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_two_2, null);
                     labelView.setText(R.string.z_label2);
                     questionView.setText(R.string.z_2_que2);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestTwoTwoOptions();
                     break;
                 case 2:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_three_1, null);
                     labelView.setText(R.string.z_label3);
                     questionView.setText(R.string.z_3_que1);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestThreeOneOptions();
                     break;
                 case 3:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_four_2, null);
                     labelView.setText(R.string.z_label4);
                     questionView.setText(R.string.z_4_que2);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestFourTwoOptions();
                     break;
                 case 4:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_five_3, null);
                     labelView.setText(R.string.z_label5);
                     questionView.setText(R.string.z_5_que3);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestFiveThreeOptions();
                     break;
             }
@@ -1191,70 +1137,60 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_six_2, null);
                     labelView.setText(R.string.z_label1);
                     questionView.setText(R.string.z_6_que2);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestSixTwoOptions();
                     break;
                 case 1:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_seven_3, null);
                     labelView.setText(R.string.z_label2);
                     questionView.setText(R.string.z_7_que3);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestSevenThreeOptions();
                     break;
                 case 2:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_seven_5, null);
                     labelView.setText(R.string.z_label3);
                     questionView.setText(R.string.z_7_que5);
-                    getResources().getString(R.string.z_dhint2);
                     setupTestSevenFiveOptions();
                     break;
                 case 3:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_eight_1, null);
                     labelView.setText(R.string.z_label4);
                     questionView.setText(R.string.z_8_que1);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestEightOneOptions();
                     break;
                 case 4:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_eight_3, null);
                     labelView.setText(R.string.z_label5);
                     questionView.setText(R.string.z_8_que3);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestEightThreeOptions();
                     break;
                 case 5:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_nine_3, null);
                     labelView.setText(R.string.z_label6);
                     questionView.setText(R.string.z_9_que3);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestNineThreeOptions();
                     break;
                 case 6:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_nine_5, null);
                     labelView.setText(R.string.z_label7);
                     questionView.setText(R.string.z_9_que5);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestNineFiveOptions();
                     break;
                 case 7:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_nine_1, null);
                     labelView.setText(R.string.z_label8);
                     questionView.setText(R.string.z_9_que1);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestNineOneOptions();
                     break;
                 case 8:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_ten_2, null);
                     labelView.setText(R.string.z_label9);
                     questionView.setText(R.string.z_10_que2);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestTenTwoOptions();
                     break;
                 case 9:
                     questionLayout = LayoutInflater.from(this).inflate(R.layout.level_zoo_ten_6, null);
                     labelView.setText(R.string.z_label10);
                     questionView.setText(R.string.z_10_que6);
-                    getResources().getString(R.string.z_dhint1);
                     setupTestTenSixOptions();
                     break;
             }
@@ -1275,11 +1211,11 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_skip);
                 dialog.setCancelable(false);
-                TextView skipText = (TextView) dialog.findViewById(R.id.mTxtNoHint);
-                TextView skipHintText = (TextView) dialog.findViewById(R.id.mTxtMsg);
-                Button coinsButton = (Button) dialog.findViewById(R.id.mBtnGetCoins);
-                Button videoButton = (Button) dialog.findViewById(R.id.mBtnWatchVideo);
-                ImageView closeImage = (ImageView) dialog.findViewById(R.id.mImgClose);
+                TextView skipText = dialog.findViewById(R.id.mTxtNoHint);
+                TextView skipHintText = dialog.findViewById(R.id.mTxtMsg);
+                Button coinsButton = dialog.findViewById(R.id.mBtnGetCoins);
+                Button videoButton = dialog.findViewById(R.id.mBtnWatchVideo);
+                ImageView closeImage = dialog.findViewById(R.id.mImgClose);
                 skipText.setTypeface(Prefs.loadLevelFont(context));
                 skipHintText.setTypeface(Prefs.loadFont(context));
                 coinsButton.setTypeface(Prefs.loadLevelFont(context));
@@ -1386,10 +1322,10 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 Objects.requireNonNull(activity.dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 activity.dialog.setContentView(R.layout.dialog_insuffiicient_coins);
                 activity.dialog.setCancelable(false);
-                TextView noLivesText = (TextView) activity.dialog.findViewById(R.id.mTxtNoHint);
-                TextView addCoinsText = (TextView) activity.dialog.findViewById(R.id.mTxtMsg);
-                Button buy = (Button) activity.dialog.findViewById(R.id.mBtnGetCoins);
-                ImageView closeImage = (ImageView) activity.dialog.findViewById(R.id.mImgClose);
+                TextView noLivesText = activity.dialog.findViewById(R.id.mTxtNoHint);
+                TextView addCoinsText = activity.dialog.findViewById(R.id.mTxtMsg);
+                Button buy = activity.dialog.findViewById(R.id.mBtnGetCoins);
+                ImageView closeImage = activity.dialog.findViewById(R.id.mImgClose);
                 noLivesText.setTypeface(Prefs.loadLevelFont(activity.context));
                 addCoinsText.setTypeface(Prefs.loadFont(activity.context));
                 buy.setTypeface(Prefs.loadLevelFont(activity.context));
@@ -1420,25 +1356,25 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                 Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_wrong);
                 dialog.setCancelable(false);
-                TextView noHintText = (TextView) dialog.findViewById(R.id.mTxtNoHint);
-                TextView msgText = (TextView) dialog.findViewById(R.id.mTxtMsg);
-                Button buy20 = (Button) dialog.findViewById(R.id.mBtnGetCoins);
-                RelativeLayout lyWatch = (RelativeLayout) dialog.findViewById(R.id.mRelHeart);
-                ImageView closeImage = (ImageView) dialog.findViewById(R.id.mImgClose);
+                TextView noHintText = dialog.findViewById(R.id.mTxtNoHint);
+                TextView msgText = dialog.findViewById(R.id.mTxtMsg);
+                Button refillAllButton = dialog.findViewById(R.id.mBtnGetCoins);
+                RelativeLayout oneHeartLayout = dialog.findViewById(R.id.mRelHeart);
+                ImageView closeImage = dialog.findViewById(R.id.mImgClose);
                 noHintText.setTypeface(Prefs.loadLevelFont(context));
                 msgText.setTypeface(Prefs.loadFont(context));
-                buy20.setTypeface(Prefs.loadLevelFont(context));
+                refillAllButton.setTypeface(Prefs.loadLevelFont(context));
                 if (message != null && !message.trim().isEmpty()) {
                     noHintText.setText("" + message);
                 }
                 if (hint != null && !hint.trim().isEmpty()) {
                     msgText.setText("" + hint);
                 }
-                a_2.b(buy20);
-                a_2.b(lyWatch);
+                a_2.b(refillAllButton);
+                a_2.b(oneHeartLayout);
                 a_2.b(closeImage);
 
-                buy20.setOnClickListener(new View.OnClickListener() {
+                refillAllButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         AppHelper.playClickSound(ZooLevelsQuizActivity.this);
@@ -1453,8 +1389,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                     int coins = Prefs.getCoins(context);
                                     // The full refill costs 20 coins. Example: 25 coins leaves 5.
                                     if (coins >= 20) {
-                                        int remtoOrig = coins - 20;
-                                        Prefs.setCoins(context, remtoOrig);
+                                        Prefs.setCoins(context, coins - 20);
                                         Prefs.setZWrongAnswer(context, 0);
                                         Prefs.setZRightAnswer(context, 0);
                                         questionIndex = 0;
@@ -1470,9 +1405,9 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         Prefs.setZSaveSecond(context, savedLives2);
                                         Prefs.setZSaveThird(context, savedLives3);
 
-                                        noHeartsLeft = false;
-                                        firstHeartLost = false;
-                                        secondHeartLost = false;
+                                        firstHeartEmpty = false;
+                                        secondHeartActive = false;
+                                        thirdHeartActive = false;
                                         heartCountView1.setText("" + savedLives1);
                                         heartCountView2.setText("" + savedLives2);
                                         heartCountView3.setText("" + savedLives3);
@@ -1522,7 +1457,7 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                     }
                 });
 
-                lyWatch.setOnClickListener(new View.OnClickListener() {
+                oneHeartLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (AppHelper.isRapidTap()) {
@@ -1546,19 +1481,19 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         // Positive counts are drawn full here, and a count of 0
                                         // is drawn empty below.
                                         if (savedLives1 > 0) {
-                                            noHeartsLeft = false;
-                                            firstHeartLost = false;
-                                            secondHeartLost = false;
+                                            firstHeartEmpty = false;
+                                            secondHeartActive = false;
+                                            thirdHeartActive = false;
                                             heartImage1.setImageResource(R.drawable.ic_heart_fill);
                                             heartCountView1.setText("" + savedLives1);
                                         }
                                         if (savedLives2 > 0) {
-                                            firstHeartLost = false;
+                                            secondHeartActive = false;
                                             heartImage2.setImageResource(R.drawable.ic_heart_fill);
                                             heartCountView2.setText("" + savedLives2);
                                         }
                                         if (savedLives3 > 0) {
-                                            secondHeartLost = false;
+                                            thirdHeartActive = false;
                                             heartImage3.setImageResource(R.drawable.ic_heart_fill);
                                             heartCountView3.setText("" + savedLives3);
                                         }
@@ -1569,17 +1504,17 @@ public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, 
                                         if (savedLives1 == 0) {
                                             heartImage1.setImageResource(R.drawable.ic_heart_empty);
                                             heartCountView1.setText("" + savedLives1);
-                                            firstHeartLost = true;
-                                            noHeartsLeft = true;
-                                            secondHeartLost = false;
+                                            secondHeartActive = true;
+                                            firstHeartEmpty = true;
+                                            thirdHeartActive = false;
                                         }
 
                                         if (savedLives2 == 0) {
                                             heartImage2.setImageResource(R.drawable.ic_heart_empty);
                                             heartCountView2.setText("" + savedLives2);
-                                            firstHeartLost = false;
-                                            noHeartsLeft = true;
-                                            secondHeartLost = true;
+                                            secondHeartActive = false;
+                                            firstHeartEmpty = true;
+                                            thirdHeartActive = true;
                                         }
 
                                         // Counts are saved only after a successful purchase. The
