@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k;
 
 import c.a.a.a.j_2;
@@ -39,7 +39,7 @@ import java.util.Objects;
  * Coin store screen. Each pack row starts a billing query for its product id, and the free offer
  * grants coins through an ad listener. Coin totals live in Prefs.
  */
-public class CoinStoreActivity extends h_2 implements View.OnClickListener {
+public class CoinStoreActivity extends AppCompatActivity implements View.OnClickListener {
     public String tag = "CoinStoreActivity";
     public List<l> inAppRecords = new ArrayList<>();
     public List<j_2> inAppItems;

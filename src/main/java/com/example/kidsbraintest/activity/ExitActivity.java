@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.kids.braintest.logictester.R;
 
 /**
  * Reuses the splash layout to show the thanks text, then closes itself after 3 seconds.
  */
-public class ExitActivity extends h_2 {
+public class ExitActivity extends AppCompatActivity {
 
     public TextView thanksText;
 

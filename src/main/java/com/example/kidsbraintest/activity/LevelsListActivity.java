@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k;
 
 import d.a.a_2;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Lists the levels of one mode and marks each as before, at, or after the saved current level.
  */
-public class LevelsListActivity extends h_2 {
+public class LevelsListActivity extends AppCompatActivity {
 
     public RecyclerView levelsRecycler;
     public ImageView backButton;

@@ -27,9 +27,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
 import b.b.k.k;
-import b.l.a.j_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
 
 import app.ads.AdInstanceState;
 import app.ads.AdsHelper;
@@ -55,7 +57,7 @@ import java.util.Objects;
  * Home screen. It applies the saved language and wires the menu buttons. It also decides whether
  * this launch shows the exit interstitial, and offers either the update sheet or the daily spin.
  */
-public class MainActivity extends h_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public PrefsWrapper prefs;
     public Context context;
 
@@ -200,14 +202,14 @@ public class MainActivity extends h_2 implements View.OnClickListener {
                 try {
                     // Show the update dialog through a fragment transaction
                     UpdateDialogFragment dialogFragment = new UpdateDialogFragment();
-                    j_2 fragmentManager = n();
+                    FragmentManager fragmentManager = getSupportFragmentManager();
                     String tag = dialogFragment.A;
                     dialogFragment.h0 = false;
                     dialogFragment.i0 = true;
-                    b.l.a.k manager = (b.l.a.k) fragmentManager;
-                    b.l.a.a_2 transaction = new b.l.a.a_2(manager);
-                    transaction.c(0, dialogFragment, tag, 1);
-                    transaction.e(false);
+                    FragmentManagerImpl manager = (FragmentManagerImpl) fragmentManager;
+                    BackStackRecord transaction = new BackStackRecord(manager);
+                    transaction.doAddOp(0, dialogFragment, tag, BackStackRecord.OP_ADD);
+                    transaction.commitInternal(false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k;
 
 import app.launch.AlphaLauncher;
@@ -39,7 +39,7 @@ import d.a.a_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.kids.braintest.logictester.R;
 
-public class PlayActivity extends h_2 implements View.OnClickListener {
+public class PlayActivity extends AppCompatActivity implements View.OnClickListener {
 
   /**
    * Static, so it outlives this activity instance. Once one interstitial completes, later mode

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.c.m.b_2;
 
@@ -34,7 +34,7 @@ import java.util.Locale;
  * Settings screen. Every toggle is stored as an int mode where 0 means on and any other value
  * means off, so a missing key reads as on.
  */
-public class SettingsActivity extends h_2 implements View.OnClickListener{
+public class SettingsActivity extends AppCompatActivity implements View.OnClickListener{
 
     public ImageView backImage,soundImage,vibrateImage,musicImage,speakSwitchImage,coinStoreImage,languageImage,speakingImage,shareAppImage;
     public Button coinsButton;

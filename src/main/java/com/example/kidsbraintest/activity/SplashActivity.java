@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdSession;
 import app.ads.AdsHelper;
@@ -22,7 +22,7 @@ import com.kids.braintest.logictester.R;
  * Splash screen. It decides whether the launch interstitial is due and loads it, then opens
  * MainActivity. A 7 second timeout task is also posted.
  */
-public class SplashActivity extends h_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public static boolean launched;
     public AdsHelper appPrefs;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppHelper;
 import app.core.Prefs;
@@ -21,7 +21,7 @@ import com.kids.braintest.logictester.R;
  * Entry screen for the alpha section. Start opens LevelAlphaActivity, and both the back icon and
  * system back return to PlayActivity.
  */
-public class AlphaActivity extends h_2 implements View.OnClickListener {
+public class AlphaActivity extends AppCompatActivity implements View.OnClickListener {
     public Intent intent;
     public ImageView mImgBack;
     public Context context;

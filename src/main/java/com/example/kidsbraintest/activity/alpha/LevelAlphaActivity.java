@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k;
 
 import app.ads.AdsHelper;
@@ -50,7 +50,7 @@ import java.util.Objects;
  * rootLayout. Three life counters are kept in shared preferences, and a retry or refill dialog
  * opens when they run out.
  */
-public class LevelAlphaActivity extends h_2 implements View.OnClickListener, DragResultCallback {
+public class LevelAlphaActivity extends AppCompatActivity implements View.OnClickListener, DragResultCallback {
 
     /**
      * These flags route wrong answers. If heart1Spent is false,

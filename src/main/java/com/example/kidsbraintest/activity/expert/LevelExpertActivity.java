@@ -103,7 +103,7 @@ import app.game.expert.TextCorrectAnimationListener;
 import app.game.expert.WrongAnimationListener;
 import app.game.expert.WrongTextRunnable;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k.i_2;
 
 import c.c.a.b_2;
@@ -121,7 +121,7 @@ import java.util.Objects;
  * can lock play behind a coin dialog. Every dialog it opens goes through the single dialog field,
  * so only one of them can be on screen at a time.
  */
-public class LevelExpertActivity extends h_2 implements View.OnClickListener, DragResultCallback {
+public class LevelExpertActivity extends AppCompatActivity implements View.OnClickListener, DragResultCallback {
 
     public Context context;
     public Handler handler;

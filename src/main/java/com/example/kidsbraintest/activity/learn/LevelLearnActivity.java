@@ -20,7 +20,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.game.DragResultCallback;
 import com.example.kidsbraintest.activity.LevelsListActivity;
@@ -209,7 +209,7 @@ import java.util.Objects;
  * rootLayout, wires that level's holder and click classes, and tracks three hearts of five lives,
  * hints and coins through Prefs. Drag levels report back through DragResultCallback.
  */
-public class LevelLearnActivity extends h_2
+public class LevelLearnActivity extends AppCompatActivity
         implements View.OnClickListener, DragResultCallback {
 
     public ImageView levelsImage, replayImage, skipImage, moreImage, backImage, backImageAlt;

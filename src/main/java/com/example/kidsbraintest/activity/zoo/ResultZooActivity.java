@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a_2;
 
@@ -36,7 +36,7 @@ import java.util.Objects;
  * Result screen after a zoo level or zoo test. It shows the hint, right and wrong counts for the
  * round, then clears them.
  */
-public class ResultZooActivity extends h_2 implements View.OnClickListener {
+public class ResultZooActivity extends AppCompatActivity implements View.OnClickListener {
     public Context context;
     public Button mBtnStart;
     public String levelName;

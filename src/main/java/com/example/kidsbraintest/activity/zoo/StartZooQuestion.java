@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppHelper;
 import app.core.Prefs;
@@ -23,7 +23,7 @@ import com.kids.braintest.logictester.R;
  * Intro screen for one zoo level. It shows that level's title, and start opens
  * ZooLevelsQuizActivity for it.
  */
-public class StartZooQuestion extends h_2 implements View.OnClickListener {
+public class StartZooQuestion extends AppCompatActivity implements View.OnClickListener {
     public Context context;
     public Button mBtnStart;
     public TextView mTxtZoothanks, mTxtZoothanks1;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k.i_2;
 
 import app.core.AppHelper;
@@ -23,7 +23,7 @@ import com.kids.braintest.logictester.R;
  * Greets the player before a visit. Start opens ZooVisitActivity without a levelno, so the visit
  * plays the stored level; back returns to ZooPlayActivity.
  */
-public class WelComeZooActivity extends h_2 implements View.OnClickListener {
+public class WelComeZooActivity extends AppCompatActivity implements View.OnClickListener {
     public Context context;
     public Button mBtnStart;
     public TextView mTxtWelcome, mTxtWelcome1;

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k.i_2;
 
 import app.game.DragResultCallback;
@@ -52,7 +52,7 @@ import java.util.Objects;
  * and wrong counts, the three heart counts and the coins. The fields here mirror those values
  * while the screen is open.
  */
-public class ZooLevelsQuizActivity extends h_2 implements View.OnClickListener, DragResultCallback {
+public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnClickListener, DragResultCallback {
     public TextView labelView;
     public TextView questionView;
     public Animation zoomAnimation;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppHelper;
 import app.core.Prefs;
@@ -22,7 +22,7 @@ import com.kids.braintest.logictester.R;
 /**
  * Zoo section home. Visit opens WelComeZooActivity, and both back routes return to PlayActivity.
  */
-public class ZooPlayActivity extends h_2 implements View.OnClickListener{
+public class ZooPlayActivity extends AppCompatActivity implements View.OnClickListener{
     public Context context;
     public Button mBtnVisit;
     public ImageView mImgBack;

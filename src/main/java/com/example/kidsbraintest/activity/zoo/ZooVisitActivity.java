@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.levellist.LevelPagerAdapter;
 import app.core.AppHelper;
@@ -35,7 +35,7 @@ import java.util.TimerTask;
  * lineCount text lines, each spoken aloud. After the last page it opens StartZooQuestion for the
  * same level. currentPage is 0-based, while pageNumber is the 1-based number shown to the user.
  */
-public class ZooVisitActivity extends h_2 implements View.OnClickListener, View.OnTouchListener {
+public class ZooVisitActivity extends AppCompatActivity implements View.OnClickListener, View.OnTouchListener {
     public Animation textAnimation;
     public Animation slideOutAnimation;
     public Context context;
