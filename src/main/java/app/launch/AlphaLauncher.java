@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.activity.alpha.AlphaActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * ABCD tile of the Play screen: opens the alpha start screen with the forward transition. The Play
@@ -29,6 +30,6 @@ public class AlphaLauncher implements Runnable {
     public void run() {
         Intent intent = new Intent(playActivity, mode);
         playActivity.startActivity(intent);
-        b.b.k.k.i_2.a(playActivity);
+        AppTransitionUtil.animateForward(playActivity);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Opens the Expert mode at the saved level.
@@ -28,6 +29,6 @@ public class ExpertLauncher implements Runnable {
         Intent intent = new Intent(activity, mode);
         intent.putExtra("activitynm", "play");
         activity.startActivity(intent);
-        b.b.k.k.i_2.a(activity);
+        AppTransitionUtil.animateForward(activity);
     }
 }

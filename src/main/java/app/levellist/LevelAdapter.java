@@ -15,6 +15,7 @@ import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
 import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
 import com.example.kidsbraintest.model.LevelNameModel;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelHolder>
                 intent.putExtra("levelno", "" + (level.getLevelno() + 1));
             }
             adapter.context.startActivity(intent);
-            b.b.k.k.i_2.a((Activity) adapter.context);
+            AppTransitionUtil.animateForward((Activity) adapter.context);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.example.kidsbraintest.activity.CoinStoreActivity;
 import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Opens the coin store from an alpha level, with the caller tag "LevelAlpha". The level is not
@@ -21,6 +22,6 @@ public class OpenCoinStoreClickListener extends CancelDialogClickListener {
         Intent intent = new Intent(levelActivity, CoinStoreActivity.class);
         intent.putExtra("activitynm", "LevelAlpha");
         levelActivity.startActivity(intent);
-        b.b.k.k.i_2.a(levelActivity);
+        AppTransitionUtil.animateForward(levelActivity);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.core.Prefs;
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Leaves the alpha level for PlayActivity. The level and the three life counters are stored first,
@@ -27,6 +28,6 @@ public class OpenPlayRunnable implements Runnable {
 
         Intent intent = new Intent(levelActivity, PlayActivity.class);
         levelActivity.startActivity(intent);
-        b.b.k.k.i_2.b(levelActivity);
+        AppTransitionUtil.animateBack(levelActivity);
     }
 }

@@ -2,6 +2,7 @@ package app.alpha.ui;
 
 import app.core.Prefs;
 import com.example.kidsbraintest.activity.alpha.LevelAlphaActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Paid skip in the skip dialog. A skip costs 5 coins: the dialog closes and the next level is
@@ -23,7 +24,7 @@ public class SkipLevelClickListener extends CancelDialogClickListener {
             LevelAlphaActivity.showInsufficientCoinsDialog(levelActivity);
             return;
         }
-        b.b.k.k.i_2.D0(levelActivity, "playAlpha_SKIP_Level_" + levelActivity.level);
+        AppTransitionUtil.logEvent(levelActivity, "playAlpha_SKIP_Level_" + levelActivity.level);
         Prefs.setCoins(levelActivity.context, coins - 5);
         NextLevelClickListener.nextLevel(levelActivity);
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.example.kidsbraintest.activity.CoinStoreActivity;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Get-coins button of the insufficient-coins dialog: opens the coin store. The level stays open
@@ -21,6 +22,6 @@ public class GetCoinsClickListener extends CloseCoinsDialogClickListener {
         Intent intent = new Intent(levelActivity, CoinStoreActivity.class);
         intent.putExtra("activitynm", "LevelExpert");
         levelActivity.startActivity(intent);
-        b.b.k.k.i_2.a(levelActivity);
+        AppTransitionUtil.animateForward(levelActivity);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.core.AppHelper;
 import com.example.kidsbraintest.activity.LevelsListActivity;
 import com.example.kidsbraintest.activity.expert.LevelExpertActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Opens the levels list with the caller tag "Expert", which lists the expert levels.
@@ -23,6 +24,6 @@ public class OpenLevelListRunnable implements Runnable {
         Intent intent = new Intent(levelActivity, LevelsListActivity.class);
         intent.putExtra("activitynm", "Expert");
         levelActivity.startActivity(intent);
-        b.b.k.k.i_2.c(levelActivity);
+        AppTransitionUtil.applyActivityTransition(levelActivity);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import app.core.AppHelper;
 import com.example.kidsbraintest.activity.CoinStoreActivity;
 import com.example.kidsbraintest.activity.zoo.ResultZooActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Opens the coin store from the insufficient-coins dialog and passes the result type as "mLevel".
@@ -48,7 +49,7 @@ public class ResultZooBuyCoinsClickListener
 
                 resultActivity.startActivity(resultActivity.i);
 
-                b.b.k.k.i_2.a(resultActivity);
+                AppTransitionUtil.animateForward(resultActivity);
             }
         }, 150L);
     }

@@ -7,6 +7,7 @@ import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.activity.zoo.ResultZooActivity;
 import com.example.kidsbraintest.activity.zoo.ZooVisitActivity;
 import app.core.AppHelper;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Play button on the zoo result screen. A "five" result type opens ZooVisitActivity; every other
@@ -33,6 +34,6 @@ public class ResultZooPlayClickListener implements View.OnClickListener {
         // Runs at once, with no delay and no dialog dismissal, unlike retry.
         resultActivity.i.putExtra("activitynm", "Resultzoo");
         resultActivity.startActivity(resultActivity.i);
-        b.b.k.k.i_2.a(resultActivity);
+        AppTransitionUtil.animateForward(resultActivity);
     }
 }

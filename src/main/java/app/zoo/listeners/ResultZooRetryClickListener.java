@@ -13,6 +13,7 @@ import app.core.AppHelper;
 import app.core.Prefs;
 import com.example.kidsbraintest.activity.zoo.ResultZooActivity;
 import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import java.util.Objects;
@@ -44,7 +45,7 @@ public class ResultZooRetryClickListener
 
                 // Replaying the test costs 20 coins
                 if (Prefs.getCoins(resultActivity.context) >= 20) {
-                    b.b.k.k.i_2.D0(resultActivity, "Zoo_PlayTest");
+                    AppTransitionUtil.logEvent(resultActivity, "Zoo_PlayTest");
                     resultActivity.viewdialog.dismiss();
 
                     // Coins are read again here. The check above needs at least 20, so the balance
@@ -71,7 +72,7 @@ public class ResultZooRetryClickListener
 
                     resultActivity.startActivity(resultActivity.i);
 
-                    b.b.k.k.i_2.a(resultActivity);
+                    AppTransitionUtil.animateForward(resultActivity);
                 } else {
 
                     // The result dialog is closed and the field is reused for the new dialog, so
@@ -101,7 +102,7 @@ public class ResultZooRetryClickListener
                     d.a.a_2.b(closeImage);
                     d.a.a_2.b(getCoinsButton);
 
-                    b.b.k.k.i_2.D0(resultActivity, "zoo_insufficientCoins");
+                    AppTransitionUtil.logEvent(resultActivity, "zoo_insufficientCoins");
 
                     getCoinsButton.setOnClickListener(new ResultZooBuyCoinsClickListener(resultActivity));
                     closeImage.setOnClickListener(new ResultZooCancelDialogClickListener(resultActivity));

@@ -6,6 +6,7 @@ import android.view.View;
 import app.core.AppHelper;
 import com.example.kidsbraintest.activity.CoinStoreActivity;
 import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Opens the coin store from the quiz, with the caller tag "ZooLevelsQuiz". The quiz activity is
@@ -33,7 +34,7 @@ public class ZooQuizBuyCoinsClickListener
                 Intent intent = new Intent(quizActivity, CoinStoreActivity.class);
                 intent.putExtra("activitynm", "ZooLevelsQuiz");
                 quizActivity.startActivity(intent);
-                b.b.k.k.i_2.a(quizActivity);
+                AppTransitionUtil.animateForward(quizActivity);
             }
         }, 150L);
     }

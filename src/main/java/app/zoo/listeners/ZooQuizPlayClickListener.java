@@ -6,6 +6,7 @@ import android.view.View;
 import app.core.AppHelper;
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Leaves the quiz for PlayActivity after the click sound and a 150 ms delay.
@@ -40,7 +41,7 @@ public class ZooQuizPlayClickListener implements View.OnClickListener {
                 // Removes the quiz from the back stack, unlike the coin-store path.
                 quizActivity.finish();
 
-                b.b.k.k.i_2.b(quizActivity);
+                AppTransitionUtil.animateBack(quizActivity);
             }
         }, 150L);
 

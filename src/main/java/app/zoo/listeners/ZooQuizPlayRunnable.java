@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
 import com.example.kidsbraintest.activity.zoo.ZooPlayActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Opens ZooPlayActivity from the quiz without finishing it, so the quiz stays on the back stack.
@@ -20,6 +21,6 @@ public class ZooQuizPlayRunnable implements Runnable {
     public void run() {
         Intent intent = new Intent(quizActivity, ZooPlayActivity.class);
         quizActivity.startActivity(intent);
-        b.b.k.k.i_2.b(quizActivity);
+        AppTransitionUtil.animateBack(quizActivity);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.core.AppHelper;
 import com.example.kidsbraintest.activity.LevelsListActivity;
 import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Leaves the zoo quiz for the levels list, with the caller tag "Zoo".
@@ -25,6 +26,6 @@ public class ZooQuizToLevelsRunnable implements Runnable {
         Intent intent = new Intent(quizActivity, LevelsListActivity.class);
         intent.putExtra("activitynm", "Zoo");
         quizActivity.startActivity(intent);
-        b.b.k.k.i_2.c(quizActivity);
+        AppTransitionUtil.applyActivityTransition(quizActivity);
     }
 }

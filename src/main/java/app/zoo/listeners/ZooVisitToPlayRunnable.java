@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.example.kidsbraintest.activity.zoo.ZooPlayActivity;
 import com.example.kidsbraintest.activity.zoo.ZooVisitActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Opens ZooPlayActivity from the zoo visit. The visit screen is not finished, so going back
@@ -21,6 +22,6 @@ public class ZooVisitToPlayRunnable implements Runnable {
     public void run() {
         Intent intent = new Intent(visitActivity, ZooPlayActivity.class);
         visitActivity.startActivity(intent);
-        b.b.k.k.i_2.b(visitActivity);
+        AppTransitionUtil.animateBack(visitActivity);
     }
 }

@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k;
 
 import c.a.a.a.j_2;
 import c.a.a.a.l;
@@ -29,6 +28,7 @@ import app.core.InAppQueryTask;
 import app.core.Prefs;
 import app.core.PrefsWrapper;
 import app.core.PurchaseHelper;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
             new AdsHelper.AdOutcomeListener() {
                 @Override
                 public void onAdClosed() {
-                    k.i_2.a0(CoinStoreActivity.this, rewardAdCallback);
+                    AppTransitionUtil.loadRewardedAd(CoinStoreActivity.this, rewardAdCallback);
                 }
 
                 @Override
@@ -98,7 +98,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
                 // productId records the most recent requested product. It is set before the query
                 // starts and is overwritten by every later tap.
                 productId = "coin_100";
-                k.i_2.D0(this, "CoinStore_letsPurchase_" + productId);
+                AppTransitionUtil.logEvent(this, "CoinStore_letsPurchase_" + productId);
                 billingHelper.queryWhenReady("coin_100");
                 break;
             case R.id.mRelMegaPack:
@@ -107,7 +107,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
                 }
                 AppHelper.playClickSound(this);
                 productId = "coin_200";
-                k.i_2.D0(this, "CoinStore_letsPurchase_" + productId);
+                AppTransitionUtil.logEvent(this, "CoinStore_letsPurchase_" + productId);
                 billingHelper.queryWhenReady("coin_200");
                 break;
 
@@ -117,7 +117,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
                 }
                 AppHelper.playClickSound(this);
                 productId = "coin_500";
-                k.i_2.D0(this, "CoinStore_letsPurchase_" + productId);
+                AppTransitionUtil.logEvent(this, "CoinStore_letsPurchase_" + productId);
                 billingHelper.queryWhenReady("coin_500");
                 break;
             case R.id.mRelUltimatePack:
@@ -126,7 +126,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
                 }
                 AppHelper.playClickSound(this);
                 productId = "coin_1000";
-                k.i_2.D0(this, "CoinStore_letsPurchase_" + productId);
+                AppTransitionUtil.logEvent(this, "CoinStore_letsPurchase_" + productId);
                 billingHelper.queryWhenReady("coin_1000");
                 break;
 
@@ -136,7 +136,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
                 }
                 AppHelper.playClickSound(this);
                 productId = "ads_free_app";
-                k.i_2.D0(this, "CoinStore_letsPurchase_" + productId);
+                AppTransitionUtil.logEvent(this, "CoinStore_letsPurchase_" + productId);
                 billingHelper.queryWhenReady("ads_free_app");
                 break;
             case R.id.mRelGetfree:
@@ -149,7 +149,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
                 // An exception while requesting the ad is printed and swallowed, so a failed
                 // request leaves the screen open and grants no coins.
                 try {
-                    k.i_2.x0(this, rewardAdCallback);
+                    AppTransitionUtil.showRewardedAd(this, rewardAdCallback);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k;
 
 import d.a.a_2;
 
@@ -21,6 +20,7 @@ import com.example.kidsbraintest.model.LevelNameModel;
 import app.core.AdConfig;
 import app.core.AppHelper;
 import app.core.Prefs;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import java.util.ArrayList;
@@ -109,6 +109,6 @@ public class LevelsListActivity extends AppCompatActivity {
             return;
 
         finish();
-        k.i_2.b(this);
+        AppTransitionUtil.animateBack(this);
     }
 }

@@ -29,7 +29,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.BackStackRecord;
-import b.b.k.k;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerImpl;
 
@@ -46,6 +45,7 @@ import c.e.b.b.a.l;
 import d.a.a_2;
 
 import com.example.kidsbraintest.utils.App;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.example.kidsbraintest.utils.BackGroundMusic;
 import com.kids.braintest.logictester.R;
 
@@ -181,8 +181,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         coinsButton.setText("" + Prefs.getCoins(context));
         b_2.e(this).j(R.raw.bq).v(gifImage);
-        if (k.i_2.B0(this, false)) {
-            k.i_2.a0(this, adCallback);
+        if (AppTransitionUtil.canRequestRewardedAd(this, false)) {
+            AppTransitionUtil.loadRewardedAd(this, adCallback);
         }
         PackageManager pm = this.getPackageManager();
         PackageInfo packageInfo = null;
@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this, SettingsActivity.class));
-                        k.i_2.a(MainActivity.this);
+                        AppTransitionUtil.animateForward(MainActivity.this);
                     }
                 }, 150);
                 break;
@@ -369,7 +369,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this, PlayActivity.class));
-                        k.i_2.a(MainActivity.this);
+                        AppTransitionUtil.animateForward(MainActivity.this);
                     }
                 }, 150);
                 break;
@@ -504,7 +504,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // it each load would trigger another call.
             if (!adShown) {
                 adShown = true;
-                k.i_2.a0(MainActivity.this, adCallback);
+                AppTransitionUtil.loadRewardedAd(MainActivity.this, adCallback);
             }
         }
 

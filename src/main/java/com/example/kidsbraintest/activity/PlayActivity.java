@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k;
 
 import app.launch.AlphaLauncher;
 import app.launch.ExpertLauncher;
@@ -33,6 +32,7 @@ import c.e.b.b.e.a.n5;
 import c.e.b.b.e.a.wl2;
 import c.e.b.b.e.a.wm2;
 import c.e.b.b.e.a.xa;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 import d.a.a_2;
 
@@ -163,7 +163,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
             intent = new Intent(PlayActivity.this, MainActivity.class);
             intent.putExtra("activitynm", "play");
             startActivity(intent);
-            k.i_2.b(PlayActivity.this);
+            AppTransitionUtil.animateBack(PlayActivity.this);
           }
         }, 150);
         return;
@@ -227,7 +227,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
       case "Learning":
         if (AppHelper.isRapidTap())
           return;
-        k.i_2.D0(this, "PlayLearn");
+        AppTransitionUtil.logEvent(this, "PlayLearn");
         AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new LearnLauncher(PlayActivity.this), 150);
         break;
@@ -235,7 +235,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
       case "Expert":
         if (AppHelper.isRapidTap())
           return;
-        k.i_2.D0(this, "PlayExpert");
+        AppTransitionUtil.logEvent(this, "PlayExpert");
         AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new ExpertLauncher(PlayActivity.this), 150);
         break;
@@ -243,7 +243,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
       case "ABCD":
         if (AppHelper.isRapidTap())
           return;
-        k.i_2.D0(this, "PlayAlpha");
+        AppTransitionUtil.logEvent(this, "PlayAlpha");
         AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new AlphaLauncher(PlayActivity.this), 150);
         break;
@@ -251,7 +251,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
       case "Zoo":
         if (AppHelper.isRapidTap())
           return;
-        k.i_2.D0(this, "PlayZoo");
+        AppTransitionUtil.logEvent(this, "PlayZoo");
         AppHelper.playClickSound(PlayActivity.this);
         handler.postDelayed(new ZooLauncher(PlayActivity.this), 150);
         break;
@@ -273,6 +273,6 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
   public void onBackPressed() {
     Intent intent = new Intent(this, MainActivity.class);
     startActivity(intent);
-    k.i_2.b(this);
+    AppTransitionUtil.animateBack(this);
   }
 }

@@ -22,6 +22,7 @@ import c.e.b.c.m.b_2;
 import app.core.AppHelper;
 import app.core.Prefs;
 import app.core.PrefsWrapper;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 import d.a.a_2;
 
@@ -483,6 +484,6 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         // Back always opens MainActivity explicitly instead of returning to whatever screen is
         // below.
         startActivity(new Intent(SettingsActivity.this, MainActivity.class));
-        b.b.k.k.i_2.b(SettingsActivity.this);
+        AppTransitionUtil.animateBack(SettingsActivity.this);
     }
 }

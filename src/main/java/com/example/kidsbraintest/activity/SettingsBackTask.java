@@ -1,6 +1,7 @@
 package com.example.kidsbraintest.activity;
 
 import android.content.Intent;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Back icon of the settings screen: opens the home screen with the back transition.
@@ -15,6 +16,6 @@ public class SettingsBackTask implements Runnable {
     @Override
     public void run() {
         activity.startActivity(new Intent(activity, MainActivity.class));
-        b.b.k.k.i_2.b(activity);
+        AppTransitionUtil.animateBack(activity);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.kidsbraintest.activity;
 
 import android.content.Intent;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Coin-store row of the settings screen: opens the coin store with the forward transition.
@@ -15,6 +16,6 @@ public class SettingsCoinStoreTask implements Runnable {
     @Override
     public void run() {
         activity.startActivity(new Intent(activity, CoinStoreActivity.class));
-        b.b.k.k.i_2.a(activity);
+        AppTransitionUtil.animateForward(activity);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.kidsbraintest.callback;
 
 import com.example.kidsbraintest.activity.CoinStoreActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Closes the coin store with the back transition; the screen below refreshes its coins on
@@ -17,6 +18,6 @@ public class BackRunnable implements Runnable {
     @Override
     public void run() {
         activity.finish();
-        b.b.k.k.i_2.b(activity);
+        AppTransitionUtil.animateBack(activity);
     }
 }

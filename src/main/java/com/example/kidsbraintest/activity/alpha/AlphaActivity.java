@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import b.b.k.k;
 
 import com.example.kidsbraintest.activity.PlayActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 /**
@@ -59,7 +59,7 @@ public class AlphaActivity extends AppCompatActivity implements View.OnClickList
             return;
         }
         startActivity(new Intent(AlphaActivity.this, PlayActivity.class));
-        k.i_2.b(AlphaActivity.this);
+        AppTransitionUtil.animateBack(AlphaActivity.this);
     }
     @Override
     public void onClick(View v) {
@@ -77,7 +77,7 @@ public class AlphaActivity extends AppCompatActivity implements View.OnClickList
                         public void run() {
                             intent = new Intent(AlphaActivity.this, PlayActivity.class);
                             startActivity(intent);
-                            k.i_2.b(AlphaActivity.this);
+                            AppTransitionUtil.animateBack(AlphaActivity.this);
                         }
                     }, 150);
                 }catch (Exception e){
@@ -96,7 +96,7 @@ public class AlphaActivity extends AppCompatActivity implements View.OnClickList
                         public void run() {
                             intent = new Intent(AlphaActivity.this, LevelAlphaActivity.class);
                             startActivity(intent);
-                            k.i_2.a(AlphaActivity.this);
+                            AppTransitionUtil.animateForward(AlphaActivity.this);
                         }
                     }, 150);
                 }catch (Exception e){

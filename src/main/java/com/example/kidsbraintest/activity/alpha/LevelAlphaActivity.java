@@ -20,7 +20,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k;
 
 import app.ads.AdsHelper;
 import app.core.AdConfig;
@@ -38,6 +37,7 @@ import app.alpha.ui.PieceDragController;
 import app.alpha.ui.SkipLevelClickListener;
 
 import com.example.kidsbraintest.activity.PlayActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import h.a.a.o.j_2;
@@ -115,7 +115,7 @@ public class LevelAlphaActivity extends AppCompatActivity implements View.OnClic
      * shown.
      */
     public static void showInsufficientCoinsDialog(LevelAlphaActivity levelAlphaActivity) {
-        k.i_2.D0(levelAlphaActivity, "playAlpha_insufficientCoins");
+        AppTransitionUtil.logEvent(levelAlphaActivity, "playAlpha_insufficientCoins");
         try {
             levelAlphaActivity.dialog = new Dialog(levelAlphaActivity.context);
             levelAlphaActivity.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
@@ -444,7 +444,7 @@ public class LevelAlphaActivity extends AppCompatActivity implements View.OnClic
                 return;
             }
 
-            k.i_2.D0(this, "PlayAlpha_Level_" + level);
+            AppTransitionUtil.logEvent(this, "PlayAlpha_Level_" + level);
 
             // Drops the previous level's view so repeated loads replace rather than stack layouts.
             rootLayout.removeView(levelView);
@@ -788,7 +788,7 @@ public class LevelAlphaActivity extends AppCompatActivity implements View.OnClic
 
                     Intent intent = new Intent(LevelAlphaActivity.this, PlayActivity.class);
                     startActivity(intent);
-                    k.i_2.b(LevelAlphaActivity.this);
+                    AppTransitionUtil.animateBack(LevelAlphaActivity.this);
                 }, 150);
             });
 

@@ -104,11 +104,11 @@ import app.game.expert.WrongAnimationListener;
 import app.game.expert.WrongTextRunnable;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k.i_2;
 
 import c.c.a.b_2;
 
 import com.example.kidsbraintest.activity.PlayActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import d.a.a_2;
@@ -360,7 +360,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
         if (levelActivity == null) {
             throw null;
         }
-        i_2.D0(levelActivity, "playExpert_LevelsList");
+        AppTransitionUtil.logEvent(levelActivity, "playExpert_LevelsList");
         levelActivity.handler.postDelayed(new OpenLevelListRunnable(levelActivity), 150L);
     }
 
@@ -388,7 +388,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
                 mBtnGetCoins.setTypeface(Prefs.loadLevelFont(levelExpertActivity.context));
                 a_2.b(mBtnGetCoins);
                 a_2.b(mImgClose);
-                i_2.D0(levelExpertActivity, "playExpert_insufficientCoins");
+                AppTransitionUtil.logEvent(levelExpertActivity, "playExpert_insufficientCoins");
                 mBtnGetCoins.setOnClickListener(new GetCoinsClickListener(levelExpertActivity));
                 mImgClose.setOnClickListener(new CloseCoinsDialogClickListener(levelExpertActivity));
                 levelExpertActivity.dialog.show();
@@ -662,7 +662,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
                 try {
                     AppHelper.stopSpeaking();
                     AppHelper.playClickSound(this);
-                    i_2.D0(this, "playExpert_LevelsList");
+                    AppTransitionUtil.logEvent(this, "playExpert_LevelsList");
                     this.handler.postDelayed(new OpenLevelListRunnable(this), 150L);
                     return;
                 } catch (Exception e5) {
@@ -746,7 +746,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
             skipPending = false;
             levelLocked = false;
         }
-        i_2.D0(this, "PlayExpert_Level_" + currentLevel);
+        AppTransitionUtil.logEvent(this, "PlayExpert_Level_" + currentLevel);
         // The previous level's view is detached before a new one is inflated. For an index outside
         // 0 to 39, no case runs, levelView still holds the view just removed, and the check below
         // adds that same view back.
@@ -2089,7 +2089,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
         // currentLevel is not written to Prefs on this path. In this class, only the close button
         // of the wrong-answer dialog saves it.
         startActivity(new Intent(this, PlayActivity.class));
-        i_2.b(this);
+        AppTransitionUtil.animateBack(this);
     }
 
     @Override
@@ -2114,7 +2114,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
      * Reloads the current index without an ad.
      */
     public final void replayCurrentLevel() {
-        i_2.D0(this, "playExpert_Replay_Level_" + currentLevel);
+        AppTransitionUtil.logEvent(this, "playExpert_Replay_Level_" + currentLevel);
         loadLevel(false);
     }
 
@@ -2303,7 +2303,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
                                     } else {
                                         dialog.dismiss();
                                     }
-                                    i_2.D0(LevelExpertActivity.this, "playExpert_SKIP_Level_" + currentLevel);
+                                    AppTransitionUtil.logEvent(LevelExpertActivity.this, "playExpert_SKIP_Level_" + currentLevel);
                                     Prefs.setCoins(context, Prefs.getCoins(context) - 5);
                                     // The index is advanced and wrapped here, and loadLevel
                                     // repeats the same wrap. It then loads with showAd true, so
@@ -2461,7 +2461,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
                                 Prefs.setSaveSecond(context, heartCount2);
                                 Prefs.setSaveThird(context, heartCount3);
                                 startActivity(new Intent(LevelExpertActivity.this, PlayActivity.class));
-                                i_2.b(LevelExpertActivity.this);
+                                AppTransitionUtil.animateBack(LevelExpertActivity.this);
                             }
                         }, 150L);
                     }

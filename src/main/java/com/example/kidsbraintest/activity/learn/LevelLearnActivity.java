@@ -200,6 +200,7 @@ import app.ads.AdsHelper;
 import app.core.AdConfig;
 import app.core.AppHelper;
 import app.core.Prefs;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import java.util.Objects;
@@ -1819,7 +1820,7 @@ public class LevelLearnActivity extends AppCompatActivity
                 this.heartsPopupPending = false;
                 this.levelLocked = false;
             }
-            b.b.k.k.i_2.D0(this, "PlayLearn_Level_" + currentLevel);
+            AppTransitionUtil.logEvent(this, "PlayLearn_Level_" + currentLevel);
             // The old level view is detached before the new one is inflated, so rootLayout holds
             // one level at a time.
             this.rootLayout.removeView(this.levelView);
@@ -2250,7 +2251,7 @@ public class LevelLearnActivity extends AppCompatActivity
     public void onBackPressed() {
         AppHelper.stopSpeaking();
         startActivity(new Intent(this, PlayActivity.class));
-        b.b.k.k.i_2.b(this);
+        AppTransitionUtil.animateBack(this);
     }
 
     @Override
@@ -2362,7 +2363,7 @@ public class LevelLearnActivity extends AppCompatActivity
      * Rebuilds the current index with false, so a replay never shows an interstitial.
      */
     public final void replayLevel() {
-        b.b.k.k.i_2.D0(this,
+        AppTransitionUtil.logEvent(this,
                 "playLearn_Replay_Level_" + this.currentLevel);
         loadLevel(false);
     }
@@ -2531,7 +2532,7 @@ public class LevelLearnActivity extends AppCompatActivity
                                 Prefs.setLSaveThird(LevelLearnActivity.this.context, LevelLearnActivity.this.thirdLives);
                                 Intent intent = new Intent(LevelLearnActivity.this, PlayActivity.class);
                                 LevelLearnActivity.this.startActivity(intent);
-                                b.b.k.k.i_2.b(LevelLearnActivity.this);
+                                AppTransitionUtil.animateBack(LevelLearnActivity.this);
                             }
                         }, 150L);
                     }
@@ -2674,7 +2675,7 @@ public class LevelLearnActivity extends AppCompatActivity
         if (AppHelper.isRapidTap()) {
             return;
         }
-        b.b.k.k.i_2.D0(this, "playLearn_LevelsList");
+        AppTransitionUtil.logEvent(this, "playLearn_LevelsList");
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -2682,7 +2683,7 @@ public class LevelLearnActivity extends AppCompatActivity
                 Intent intent = new Intent(LevelLearnActivity.this, LevelsListActivity.class);
                 intent.putExtra("activitynm", "Easy");
                 LevelLearnActivity.this.startActivity(intent);
-                b.b.k.k.i_2.c(LevelLearnActivity.this);
+                AppTransitionUtil.applyActivityTransition(LevelLearnActivity.this);
             }
         }, 150L);
     }
@@ -2708,7 +2709,7 @@ public class LevelLearnActivity extends AppCompatActivity
             d.a.a_2.b(close);
             d.a.a_2.b(btnGetCoins);
 
-            b.b.k.k.i_2.D0(levelLearnActivity, "playLearn_insufficientCoins");
+            AppTransitionUtil.logEvent(levelLearnActivity, "playLearn_insufficientCoins");
 
             btnGetCoins.setOnClickListener(new CoinStoreListener(levelLearnActivity));
 

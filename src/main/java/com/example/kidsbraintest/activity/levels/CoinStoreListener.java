@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 
 import com.example.kidsbraintest.activity.CoinStoreActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Get coins in the insufficient-coins dialog: opens the coin store. The dialog stays open;
@@ -22,6 +23,6 @@ public class CoinStoreListener extends CloseCoinsListener {
         Intent intent = new Intent(activity, CoinStoreActivity.class);
         intent.putExtra("activitynm", "LevelLearn");
         activity.startActivity(intent);
-        b.b.k.k.i_2.a(activity);
+        AppTransitionUtil.animateForward(activity);
     }
 }

@@ -3,6 +3,7 @@ package com.example.kidsbraintest.activity.levels;
 import com.example.kidsbraintest.activity.learn.LevelLearnActivity;
 
 import app.core.Prefs;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 /**
  * Skip in the skip dialog. A skip costs 5 coins: the dialog closes, leaving level 20 opens the
@@ -25,7 +26,7 @@ public class SkipCoinsListener extends CloseCoinsListener {
             return;
         }
         HeartsPopupListener.showAfterLevel20(activity);
-        b.b.k.k.i_2.D0(activity, "playLearn_SKIP_Level_" + activity.currentLevel);
+        AppTransitionUtil.logEvent(activity, "playLearn_SKIP_Level_" + activity.currentLevel);
         Prefs.setCoins(activity.context, coins - 5);
         activity.currentLevel++;
         LevelLearnActivity.loadLevelFrom(activity, true);

@@ -20,7 +20,6 @@ import d.a.a_2;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import b.b.k.k.i_2;
 
 import app.zoo.listeners.ResultZooDismissClickListener;
 import app.zoo.listeners.ResultZooLayoutClickListener;
@@ -28,6 +27,7 @@ import app.zoo.listeners.ResultZooPlayClickListener;
 import app.zoo.listeners.ResultZooRetryClickListener;
 
 import com.example.kidsbraintest.activity.PlayActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import java.util.Objects;
@@ -102,7 +102,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                 if (levelName != null && !levelName.trim().isEmpty()) {
                     // The event logs the raw mLevel number while the title shows it plus one. For
                     // example, "4" logs as ZooResult_Level4 and displays as level 5.
-                    i_2.D0(ResultZooActivity.this, "" + "ZooResult_Level" + "" + (Integer.parseInt(levelName)) + "_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
+                    AppTransitionUtil.logEvent(ResultZooActivity.this, "" + "ZooResult_Level" + "" + (Integer.parseInt(levelName)) + "_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
                     mTxtZooStr.setText(getResources().getString(R.string.level) + " " + (Integer.parseInt(levelName) + 1));
                     // Levels "5" and "10" are checkpoints. The title and image are hidden, the
                     // start button reads test, and checkpoint records which one it is.
@@ -125,11 +125,11 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                         // ZooTestOne returns early. It keeps the image and the layout's button
                         // text, and titles the screen level 6.
                         if (activitynm.equalsIgnoreCase("ZooTestOne")) {
-                            i_2.D0(ResultZooActivity.this, "" + "ZooResult_" + "TEST1_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
+                            AppTransitionUtil.logEvent(ResultZooActivity.this, "" + "ZooResult_" + "TEST1_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
                             mTxtZooStr.setText(getResources().getString(R.string.level) + " 6");
                             return;
                         } else {
-                            i_2.D0(ResultZooActivity.this, "" + "ZooResult_" + "TEST2_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
+                            AppTransitionUtil.logEvent(ResultZooActivity.this, "" + "ZooResult_" + "TEST2_" + "RightAns_" + right_answer + "_WrongAns_" + wrong_answer);
                         }
                     }
                     // For every non-ZooTestOne test result, including an empty activitynm, the
@@ -148,7 +148,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
             return;
         }
         startActivity(new Intent(ResultZooActivity.this, ZooPlayActivity.class));
-        i_2.b(ResultZooActivity.this);
+        AppTransitionUtil.animateBack(ResultZooActivity.this);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                         // System back sends no extra.
                         i.putExtra("activitynm", "Resultzoo");
                         startActivity(i);
-                        i_2.b(ResultZooActivity.this);
+                        AppTransitionUtil.animateBack(ResultZooActivity.this);
                     }
                 }, 150);
                 break;
@@ -196,7 +196,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                             i = new Intent(ResultZooActivity.this, PlayActivity.class);
                             i.putExtra("activitynm", "Resultzoo");
                             startActivity(i);
-                            i_2.a(ResultZooActivity.this);
+                            AppTransitionUtil.animateForward(ResultZooActivity.this);
                         }
                     }, 150);
 
@@ -214,7 +214,7 @@ public class ResultZooActivity extends AppCompatActivity implements View.OnClick
                     i = new Intent(this, ZooVisitActivity.class);
                     i.putExtra("activitynm", "Resultzoo");
                     startActivity(i);
-                    i_2.a(ResultZooActivity.this);
+                    AppTransitionUtil.animateForward(ResultZooActivity.this);
                 }
                 break;
         }

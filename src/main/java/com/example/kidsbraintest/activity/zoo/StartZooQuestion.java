@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import b.b.k.k.i_2;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 import d.a.a_2;
 
@@ -100,7 +100,7 @@ public class StartZooQuestion extends AppCompatActivity implements View.OnClickL
         }
         // Goes to ZooPlayActivity, the same target as the back icon.
         startActivity(new Intent(StartZooQuestion.this, ZooPlayActivity.class));
-        i_2.b(StartZooQuestion.this);
+        AppTransitionUtil.animateBack(StartZooQuestion.this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class StartZooQuestion extends AppCompatActivity implements View.OnClickL
                     public void run() {
                         i = new Intent(StartZooQuestion.this, ZooPlayActivity.class);
                         startActivity(i);
-                        i_2.b(StartZooQuestion.this);
+                        AppTransitionUtil.animateBack(StartZooQuestion.this);
                     }
                 }, 150);
                 break;
@@ -139,7 +139,7 @@ public class StartZooQuestion extends AppCompatActivity implements View.OnClickL
                         // Integer.parseInt.
                         i.putExtra("levelno", "" + levelNumber);
                         startActivity(i);
-                        i_2.a(StartZooQuestion.this);
+                        AppTransitionUtil.animateForward(StartZooQuestion.this);
                     }
                 }, 150);
 

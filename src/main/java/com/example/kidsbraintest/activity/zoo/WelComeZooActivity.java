@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k.i_2;
 
 import app.core.AppHelper;
 import app.core.Prefs;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 
 import d.a.a_2;
 
@@ -57,7 +57,7 @@ public class WelComeZooActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         startActivity(new Intent(WelComeZooActivity.this, ZooPlayActivity.class));
-        i_2.b(WelComeZooActivity.this);
+        AppTransitionUtil.animateBack(WelComeZooActivity.this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class WelComeZooActivity extends AppCompatActivity implements View.OnClic
                     public void run() {
                         i = new Intent(WelComeZooActivity.this, ZooPlayActivity.class);
                         startActivity(i);
-                        i_2.b(WelComeZooActivity.this);
+                        AppTransitionUtil.animateBack(WelComeZooActivity.this);
                     }
                 }, 150);
                 break;
@@ -90,7 +90,7 @@ public class WelComeZooActivity extends AppCompatActivity implements View.OnClic
                         i = new Intent(WelComeZooActivity.this, ZooVisitActivity.class);
                         i.putExtra("activitynm", "WelComeZoo");
                         startActivity(i);
-                        i_2.a(WelComeZooActivity.this);
+                        AppTransitionUtil.animateForward(WelComeZooActivity.this);
                     }
                 }, 150);
                 break;

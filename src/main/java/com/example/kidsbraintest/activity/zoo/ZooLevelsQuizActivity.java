@@ -20,7 +20,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k.i_2;
 
 import app.game.DragResultCallback;
 
@@ -40,6 +39,7 @@ import app.zoo.listeners.ZooQuizPlayRunnable;
 import app.zoo.listeners.ZooQuizToLevelsRunnable;
 
 import com.example.kidsbraintest.activity.PlayActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import d.a.a_2;
@@ -527,7 +527,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                         return;
                     } else {
                         try {
-                            i_2.D0(this, "playZoo_LevelsList");
+                            AppTransitionUtil.logEvent(this, "playZoo_LevelsList");
                             handler.postDelayed(new ZooQuizToLevelsRunnable(this), 150);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -580,7 +580,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
 
         Intent intent = new Intent(ZooLevelsQuizActivity.this, ZooPlayActivity.class);
         startActivity(intent);
-        i_2.b(this);
+        AppTransitionUtil.animateBack(this);
     }
 
     @Override
@@ -617,7 +617,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
             Intent intent = new Intent(ZooLevelsQuizActivity.this, ResultZooActivity.class);
             putResultExtras(intent);
             startActivity(intent);
-            i_2.a(this);
+            AppTransitionUtil.animateForward(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -716,7 +716,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                 // normal levels.
                 levelImage.setVisibility(View.GONE);
                 // Key example: test "5", index 0 gives "ZooTestQuiz_Level5_Question_0".
-                i_2.D0(this, "ZooTestQuiz_Level" + testFor + "_Question_" + questionIndex);
+                AppTransitionUtil.logEvent(this, "ZooTestQuiz_Level" + testFor + "_Question_" + questionIndex);
                 switch (testFor) {
                     case "5":
                         loadTestQuestionByLevel();
@@ -727,7 +727,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                 }
             } else {
                 // Key example: level 3, index 1 gives "ZooQuiz_Level3_Question_1".
-                i_2.D0(this, "ZooQuiz_Level" + levelNo + "_Question_" + questionIndex);
+                AppTransitionUtil.logEvent(this, "ZooQuiz_Level" + levelNo + "_Question_" + questionIndex);
                 switch (levelNo) {
                 case 1:
                     switch (questionIndex) {
@@ -1249,7 +1249,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                                             // tests. The event and the ad rule read the level
                                             // stored before it.
                                             int skippingLevel = Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
-                                            i_2.D0(ZooLevelsQuizActivity.this, "playZooQuiz_SKIP_Level_" + skippingLevel);
+                                            AppTransitionUtil.logEvent(ZooLevelsQuizActivity.this, "playZooQuiz_SKIP_Level_" + skippingLevel);
                                             advanceLevel(ZooLevelsQuizActivity.this);
                                             Prefs.getZCurrentLevel(ZooLevelsQuizActivity.this);
                                             dialog.dismiss();
@@ -1331,7 +1331,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                 buy.setTypeface(Prefs.loadLevelFont(activity.context));
                 a_2.b(closeImage);
                 a_2.b(buy);
-                i_2.D0(activity, "ZooQuiz_insufficientCoins");
+                AppTransitionUtil.logEvent(activity, "ZooQuiz_insufficientCoins");
                 buy.setOnClickListener(new ZooQuizBuyCoinsClickListener(activity));
                 closeImage.setOnClickListener(new ZooQuizPlayClickListener(activity));
                 // Tells onRestart that the dialog now showing is this one. Only this dialog is
@@ -1450,7 +1450,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                                     Prefs.setZSaveThird(context, savedLives3);
                                     Intent intent = new Intent(ZooLevelsQuizActivity.this, PlayActivity.class);
                                     startActivity(intent);
-                                    i_2.b(ZooLevelsQuizActivity.this);
+                                    AppTransitionUtil.animateBack(ZooLevelsQuizActivity.this);
                                 }
                             }, 150);
                         }

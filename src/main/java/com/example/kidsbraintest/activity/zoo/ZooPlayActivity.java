@@ -12,11 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppHelper;
 import app.core.Prefs;
-import b.b.k.k.i_2;
 
 import d.a.a_2;
 
 import com.example.kidsbraintest.activity.PlayActivity;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 /**
@@ -51,7 +51,7 @@ public class ZooPlayActivity extends AppCompatActivity implements View.OnClickLi
         // cannot fire after leaving. Unlike the icon clicks, system back has no rapid tap check.
         handler.removeCallbacksAndMessages(null);
         startActivity(new Intent(ZooPlayActivity.this, PlayActivity.class));
-        i_2.b(ZooPlayActivity.this);
+        AppTransitionUtil.animateBack(ZooPlayActivity.this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ZooPlayActivity extends AppCompatActivity implements View.OnClickLi
                     public void run() {
                         i = new Intent(ZooPlayActivity.this, PlayActivity.class);
                         startActivity(i);
-                        i_2.b(ZooPlayActivity.this);
+                        AppTransitionUtil.animateBack(ZooPlayActivity.this);
                     }
                 }, 150);
                 break;
@@ -86,7 +86,7 @@ public class ZooPlayActivity extends AppCompatActivity implements View.OnClickLi
                         // Tags the intent with activitynm "zooplay" as the source screen.
                         i.putExtra("activitynm", "zooplay");
                         startActivity(i);
-                        i_2.a(ZooPlayActivity.this);
+                        AppTransitionUtil.animateForward(ZooPlayActivity.this);
                     }
                 }, 150);
                 break;

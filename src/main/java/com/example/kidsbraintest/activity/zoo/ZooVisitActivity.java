@@ -16,13 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.levellist.LevelPagerAdapter;
 import app.core.AppHelper;
-import b.b.k.k.i_2;
 import com.example.kidsbraintest.utils.CustomViewPager;
 import app.core.Prefs;
 import app.zoo.listeners.ZooVisitAnimationEndListener;
 import app.zoo.listeners.ZooVisitPageChangeListener;
 import app.zoo.listeners.ZooVisitTextAnimationListener;
 import app.zoo.listeners.ZooVisitToPlayRunnable;
+import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
 import d.a.a_2;
@@ -99,7 +99,7 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
                 // Reached when there is no next page. It stores this level in Prefs and opens the
                 // questions.
                 if (!passed) {
-                    i_2.D0(ZooVisitActivity.this, "ZooVisit_SkipLevel" + levelNo);
+                    AppTransitionUtil.logEvent(ZooVisitActivity.this, "ZooVisit_SkipLevel" + levelNo);
                     Prefs.setZCurrentLevel(ZooVisitActivity.this, levelNo);
                     AppHelper.stopSpeaking();
                     Intent in = new Intent(ZooVisitActivity.this, StartZooQuestion.class);
@@ -158,7 +158,7 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
             levelNo = 1;
         }
 
-        i_2.D0(ZooVisitActivity.this, "ZooVisit_Level" + levelNo);
+        AppTransitionUtil.logEvent(ZooVisitActivity.this, "ZooVisit_Level" + levelNo);
 
         // Each string array is indexed by page, so it needs at least as many entries as
         // animalImages. Level 1 has one line per page and leaves secondLines null, which is why
@@ -307,7 +307,7 @@ public class ZooVisitActivity extends AppCompatActivity implements View.OnClickL
                 Intent mIntent = new Intent(ZooVisitActivity.this, StartZooQuestion.class);
                 mIntent.putExtra("levelno", "" + levelNo);
                 startActivity(mIntent);
-                i_2.c(ZooVisitActivity.this);
+                AppTransitionUtil.applyActivityTransition(ZooVisitActivity.this);
             }
         } else {
             startTimer();
