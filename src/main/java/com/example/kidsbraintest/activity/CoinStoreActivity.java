@@ -28,6 +28,7 @@ import app.core.InAppQueryTask;
 import app.core.Prefs;
 import app.core.PrefsWrapper;
 import app.core.PurchaseHelper;
+import com.bumptech.glide.Glide;
 import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
@@ -356,7 +357,7 @@ public class CoinStoreActivity extends AppCompatActivity implements View.OnClick
         nextButton.setTypeface(Prefs.loadLevelFont(context));
         a_2.b(nextButton);
 
-        c.c.a.b_2.e(this).j(R.raw.bj).v(gifImage);
+        Glide.with(this).load(R.raw.bj).into(gifImage);
 
         // A rapid second tap is ignored. Otherwise, dismissal runs 150 ms after the click, and the
         // button is disabled as it closes.

@@ -40,8 +40,8 @@ import app.core.AdConfig;
 import app.core.AppHelper;
 import app.core.Prefs;
 import app.core.PrefsWrapper;
-import c.c.a.b_2;
 import c.e.b.b.a.l;
+import com.bumptech.glide.Glide;
 import d.a.a_2;
 
 import com.example.kidsbraintest.utils.App;
@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             editor.commit();
         }
         coinsButton.setText("" + Prefs.getCoins(context));
-        b_2.e(this).j(R.raw.bq).v(gifImage);
+        Glide.with(this).load(R.raw.bq).into(gifImage);
         if (AppTransitionUtil.canRequestRewardedAd(this, false)) {
             AppTransitionUtil.loadRewardedAd(this, adCallback);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.core.Prefs;
 import app.core.PrefsWrapper;
 import app.common.base.ui.CoinsDialogClickListener;
-import c.c.a.b_2;
+import com.bumptech.glide.Glide;
 import d.a.a_2;
 
 import com.kids.braintest.logictester.R;
@@ -65,7 +65,7 @@ public class SpinRewardRunnable implements Runnable {
             messageText.setTypeface(Prefs.loadFont(activity.context));
             nextButton.setTypeface(Prefs.loadLevelFont(activity.context));
             a_2.b(nextButton);
-            b_2.e(activity).j(R.raw.bj).v(gifImage);
+            Glide.with(activity).load(R.raw.bj).into(gifImage);
             // The spin dialog is already dismissed, so this dialog stands alone.
             nextButton.setOnClickListener(new CoinsDialogClickListener(activity, nextButton, dialog));
             dialog.show();

@@ -35,6 +35,7 @@ import app.alpha.ui.OpenCoinStoreClickListener;
 import app.alpha.ui.OpenPlayRunnable;
 import app.alpha.ui.PieceDragController;
 import app.alpha.ui.SkipLevelClickListener;
+import com.bumptech.glide.Glide;
 
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.utils.AppTransitionUtil;
@@ -173,7 +174,7 @@ public class LevelAlphaActivity extends AppCompatActivity implements View.OnClic
             nextBtn.setTypeface(Prefs.loadLevelFont(levelAlphaActivity.context));
             d.a.a_2.b(nextBtn);
 
-            c.c.a.b_2.e(levelAlphaActivity).j(R.raw.bj).v(gif);
+            Glide.with(levelAlphaActivity).load(R.raw.bj).into(gif);
             nextBtn.setOnClickListener(new NextLevelClickListener(levelAlphaActivity,nextBtn));
             levelAlphaActivity.dialog.show();
         } catch (Exception e) {
@@ -426,7 +427,7 @@ public class LevelAlphaActivity extends AppCompatActivity implements View.OnClic
 
             zoomInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomin);
 
-            c.c.a.b_2.e(this).j(R.raw.bq).v(gifImage);
+            Glide.with(this).load(R.raw.bq).into(gifImage);
         } catch (Resources.NotFoundException e2) {
             e2.printStackTrace();
         }

@@ -104,8 +104,8 @@ import app.game.expert.WrongAnimationListener;
 import app.game.expert.WrongTextRunnable;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.bumptech.glide.Glide;
 
-import c.c.a.b_2;
 
 import com.example.kidsbraintest.activity.PlayActivity;
 import com.example.kidsbraintest.utils.AppTransitionUtil;
@@ -241,7 +241,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
                 AppHelper.speak(levelActivity.context, levelActivity.dialogMessage);
                 mBtnNext.setTypeface(Prefs.loadLevelFont(levelActivity.context));
                 a_2.b(mBtnNext);
-                b_2.e(levelActivity).j(R.raw.bj).v(mImgGif);
+                Glide.with(levelActivity).load(R.raw.bj).into(mImgGif);
                 mBtnNext.setOnClickListener(new NextLevelClickListener(levelActivity, mBtnNext));
                 levelActivity.dialog.show();
             }
@@ -571,7 +571,7 @@ public class LevelExpertActivity extends AppCompatActivity implements View.OnCli
             // Hearts are restored after loadLevel, so a level from index 20 has already made the
             // heart row visible. The locked dialog check inside uses the index chosen above.
             restoreHeartState();
-            b_2.e(this).j(R.raw.bq).v(this.gifImage);
+            Glide.with(this).load(R.raw.bq).into(this.gifImage);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         } catch (NumberFormatException e) {

@@ -200,6 +200,7 @@ import app.ads.AdsHelper;
 import app.core.AdConfig;
 import app.core.AppHelper;
 import app.core.Prefs;
+import com.bumptech.glide.Glide;
 import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.kids.braintest.logictester.R;
 
@@ -1625,7 +1626,7 @@ public class LevelLearnActivity extends AppCompatActivity
 
         loadHearts();
 
-        c.c.a.b_2.e(this).j(R.raw.bq).v(this.gifImage);
+        Glide.with(this).load(R.raw.bq).into(this.gifImage);
     }
 
     /**
@@ -2768,9 +2769,9 @@ public class LevelLearnActivity extends AppCompatActivity
             AppHelper.speak(levelLearnActivity.context, levelLearnActivity.rightAnswerMessage);
             d.a.a_2.b(nextBtn);
             nextBtn.setTypeface(Prefs.loadLevelFont(levelLearnActivity.context));
-            c.c.a.b_2.e(levelLearnActivity)
-                    .j(R.raw.bj)
-                    .v(gifImage);
+            Glide.with(levelLearnActivity)
+                    .load(R.raw.bj)
+                    .into(gifImage);
             nextBtn.setOnClickListener(new RightNextListener(levelLearnActivity, nextBtn));
             if (!levelLearnActivity.dialog.isShowing()) {
                 levelLearnActivity.dialog.show();
