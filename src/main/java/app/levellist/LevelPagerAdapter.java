@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.x.a.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pages of the zoo visit's pager: one picture a page, from the given drawable ids.
  */
-public class LevelPagerAdapter extends a_2 {
+public class LevelPagerAdapter extends PagerAdapter {
     public final Context context;
     public final Integer[] images;
 

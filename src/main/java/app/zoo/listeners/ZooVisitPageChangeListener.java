@@ -1,11 +1,12 @@
 package app.zoo.listeners;
 
+import androidx.viewpager.widget.ViewPager;
 import com.example.kidsbraintest.activity.zoo.ZooVisitActivity;
 
 /**
  * Keeps the title and page counter in step with the selected pager page.
  */
-public class ZooVisitPageChangeListener implements b.x.a.b_2.h_2 {
+public class ZooVisitPageChangeListener implements ViewPager.OnPageChangeListener {
 
     private final ZooVisitActivity visitActivity;
 
@@ -15,13 +16,13 @@ public class ZooVisitPageChangeListener implements b.x.a.b_2.h_2 {
 
     // Page scrolled
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     // Page selected: update the title and the page counter
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         visitActivity.currentPage = i;
         // Positions are 0-based but the shown numbers are 1-based: position 2 of 10 shows "3.
         // name" and "3/10". animalNames needs an entry for every page.
@@ -33,7 +34,7 @@ public class ZooVisitPageChangeListener implements b.x.a.b_2.h_2 {
 
     // Scroll state changed
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import b.x.a.b_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The zoo visit's pager. While swipeDisabled is set, touches never page it, so only
  * setCurrentItem (the visit's timer) moves the pages; setScrollDurationFactor slows the slide.
  */
-public class CustomViewPager extends b_2 {
+public class CustomViewPager extends ViewPager {
     public Boolean swipeDisabled = Boolean.FALSE;
     private final int baseScrollDuration = mScrollDuration;
 

@@ -1,11 +1,11 @@
-// Stand-in for the support library's PagerAdapter: the pages of a pager (b_2). A subclass gives
+// Stand-in for AndroidX PagerAdapter: the pages of a ViewPager. A subclass gives
 // getCount(); instantiateItem() adds page `position` to the container and returns its key object,
 // destroyItem() removes it again.
-package b.x.a;
+package androidx.viewpager.widget;
 
 import android.view.ViewGroup;
 
-public abstract class a_2 {
+public abstract class PagerAdapter {
 
     public abstract int getCount();
 

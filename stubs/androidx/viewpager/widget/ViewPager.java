@@ -1,9 +1,9 @@
-// Stand-in for the support library's ViewPager, XML-inflatable. It shows one page at a time: the
+// Stand-in for AndroidX ViewPager, XML-inflatable. It shows one page at a time: the
 // adapter's instantiateItem() adds the current page, destroyItem() takes the previous one away.
 // setCurrentItem(item, smooth) switches pages (a smooth switch slides the new page in over
-// mScrollDuration ms) and tells the page-change listeners (h_2): selected, then scrolled. There
+// mScrollDuration ms) and tells the page-change listeners: selected, then scrolled. There
 // is no touch paging of its own; a subclass may take touches as it likes.
-package b.x.a;
+package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,19 +12,19 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 extends FrameLayout {
+public class ViewPager extends FrameLayout {
 
-    public a_2 mAdapter;
+    public PagerAdapter mAdapter;
     public int mCurItem;
     public Object mCurObject;
     public int mScrollDuration = 250;
-    public final List<h_2> mListeners = new ArrayList<>();
+    public final List<OnPageChangeListener> mListeners = new ArrayList<>();
 
-    public b_2(Context context, AttributeSet attrs) {
+    public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         if (mAdapter != null && mCurObject != null) {
             mAdapter.destroyItem(this, mCurItem, mCurObject);
         }
@@ -36,7 +36,7 @@ public class b_2 extends FrameLayout {
         }
     }
 
-    public void addOnPageChangeListener(h_2 listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         mListeners.add(listener);
     }
 
@@ -59,24 +59,20 @@ public class b_2 extends FrameLayout {
             page.setTranslationX(item > previous ? getWidth() : -getWidth());
             page.animate().translationX(0f).setDuration(mScrollDuration).start();
         }
-        for (h_2 listener : new ArrayList<>(mListeners)) {
-            listener.c(item);
+        for (OnPageChangeListener listener : new ArrayList<>(mListeners)) {
+            listener.onPageSelected(item);
         }
-        for (h_2 listener : new ArrayList<>(mListeners)) {
-            listener.a(item, 0f, 0);
+        for (OnPageChangeListener listener : new ArrayList<>(mListeners)) {
+            listener.onPageScrolled(item, 0f, 0);
         }
     }
 
-    // ViewPager.OnPageChangeListener
-    public interface h_2 {
+    public interface OnPageChangeListener {
 
-        // onPageScrolled
-        void a(int position, float positionOffset, int positionOffsetPixels);
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        // onPageScrollStateChanged
-        void b(int state);
+        void onPageScrollStateChanged(int state);
 
-        // onPageSelected
-        void c(int position);
+        void onPageSelected(int position);
     }
 }
