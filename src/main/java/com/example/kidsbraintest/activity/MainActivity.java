@@ -47,6 +47,7 @@ import d.a.a_2;
 import com.example.kidsbraintest.utils.App;
 import com.example.kidsbraintest.utils.AppTransitionUtil;
 import com.example.kidsbraintest.utils.BackGroundMusic;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.kids.braintest.logictester.R;
 
 import java.util.Calendar;
@@ -381,7 +382,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * Bottom sheet built on the delete-dialog layout, relabelled in code as an update prompt.
      */
-    public static class UpdateDialogFragment extends c.e.b.c.m.c_2 {
+    public static class UpdateDialogFragment extends BottomSheetDialogFragment {
         public TextView titleText;
         public TextView messageText;
         public TextView cancelButton;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.c.m.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.core.AppHelper;
 import app.core.Prefs;
@@ -49,7 +49,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     //languageVIews
     public TextView englishView,hindiView,spanishView,chineseView,japaneseView,arabicView;
     public TextView russianView,koreanView,frenchView,portugueseView,germanView,turkishView;
-    public b_2 bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
 
     public Locale locale;
 
@@ -332,7 +332,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                 // A new bottom sheet is built on every tap and replaces the field, so setLanguage
                 // only dismisses the most recent one.
                 try {
-                    bottomSheetDialog = new b_2(context, R.style.BaseBottomSheetDialog);
+                    bottomSheetDialog = new BottomSheetDialog(context, R.style.BaseBottomSheetDialog);
                     bottomSheetDialog.setContentView(R.layout.dialog_bottom_sheet);
                     bottomSheetDialog.show();
                     // Views are looked up after show(). If the layout lacks one of these ids, the

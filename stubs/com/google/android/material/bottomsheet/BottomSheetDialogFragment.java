@@ -1,10 +1,10 @@
 // Stand-in for the material BottomSheetDialogFragment. Hands on to the framework
-// android.app.DialogFragment, whose dialog is the bottom sheet stand-in b_2: z() is called from
+// android.app.DialogFragment, whose dialog is the bottom sheet stand-in BottomSheetDialog: z() is called from
 // onCreate (then the style a0/theme b0 are applied), A() supplies the content view, G()/H() are
 // called after onStart/onStop (the framework's onStart shows the sheet), k() is the activity,
 // q() the resources, Z() dismisses, X() starts an activity. Fields named as the callers use them:
 // G (mCalled), a0/b0 (style/theme), h0/i0 (dismissed/shown by me), A (tag).
-package c.e.b.c.m;
+package com.google.android.material.bottomsheet;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class c_2 extends DialogFragment {
+public class BottomSheetDialogFragment extends DialogFragment {
 
     public boolean G;
     public int a0;
@@ -34,7 +34,7 @@ public class c_2 extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new b_2(getActivity(), getTheme());
+        return new BottomSheetDialog(getActivity(), getTheme());
     }
 
     @Override
