@@ -34,7 +34,7 @@ public class ZooQuizHeartsRunnable implements Runnable {
             quizActivity.savedLives1 -= 1;
 
             textView = quizActivity.heartCountView1;
-            c.a.b.a.a_2.n(new StringBuilder(), quizActivity.savedLives1, "", textView);
+            textView.setText(String.valueOf(quizActivity.savedLives1));
 
             if (quizActivity.savedLives1 == 0) {
                 quizActivity.firstHeartEmpty = true;
@@ -51,7 +51,7 @@ public class ZooQuizHeartsRunnable implements Runnable {
                 quizActivity.savedLives3 -= 1;
 
                 textView = quizActivity.heartCountView3;
-                c.a.b.a.a_2.n(new StringBuilder(), quizActivity.savedLives3, "", textView);
+                textView.setText(String.valueOf(quizActivity.savedLives3));
 
                 if (quizActivity.savedLives3 == 0) {
 
@@ -67,7 +67,7 @@ public class ZooQuizHeartsRunnable implements Runnable {
             quizActivity.savedLives2 -= 1;
 
             textView = quizActivity.heartCountView2;
-            c.a.b.a.a_2.n(new StringBuilder(), quizActivity.savedLives2, "", textView);
+            textView.setText(String.valueOf(quizActivity.savedLives2));
 
             if (quizActivity.savedLives2 == 0) {
 
