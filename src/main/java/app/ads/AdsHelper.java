@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.LinearLayout;
 
-import c.e.b.b.a.e_2;
-import c.e.b.b.a.l;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Ad helpers shared by the screens: the package preferences the ad counters live in, the
@@ -19,7 +19,7 @@ public class AdsHelper {
     public static boolean adsRemoved;
 
     /** The preloaded in-game interstitial. */
-    public static l interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
@@ -61,9 +61,9 @@ public class AdsHelper {
     public static void preloadInterstitial(Activity activity, String adUnitId, AppActionListener listener) {
         if (adsRemoved)
             return;
-        interstitialAd = new l(activity);
-        interstitialAd.f(adUnitId);
-        interstitialAd.a(buildAdRequest());
+        interstitialAd = new InterstitialAd(activity);
+        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.loadAd(buildAdRequest());
     }
 
     /**
@@ -71,16 +71,16 @@ public class AdsHelper {
      * reports onActionFailed(tag) at once, so the caller moves on.
      */
     public static void showInterstitialOrSkip(Activity activity, AppActionListener listener, String tag) {
-        l ad = interstitialAd;
-        if (ad != null && ad.b()) {
-            ad.e(new InterstitialShowListener(listener, tag));
-            ad.c();
+        InterstitialAd ad = interstitialAd;
+        if (ad != null && ad.isLoaded()) {
+            ad.setAdListener(new InterstitialShowListener(listener, tag));
+            ad.show();
         } else {
             listener.onActionFailed(tag);
         }
     }
 
-    public static e_2 buildAdRequest() {
-        return new e_2();
+    public static AdRequest buildAdRequest() {
+        return new AdRequest();
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import c.e.b.b.a.l;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * The splash interstitial: loads it, to be shown as soon as it has loaded. The stand-in ads never
@@ -14,10 +14,10 @@ public class AppAdManager {
     public static String adStatus = "";
 
     public static void loadInterstitial(Activity activity, String adUnitId, AdsHelper.AppActionListener listener) {
-        l ad = new l(activity);
-        ad.f(adUnitId);
-        ad.e(new InterstitialShowListener(listener, adUnitId));
+        InterstitialAd ad = new InterstitialAd(activity);
+        ad.setAdUnitId(adUnitId);
+        ad.setAdListener(new InterstitialShowListener(listener, adUnitId));
         adStatus = "loading " + adUnitId;
-        ad.a(AdsHelper.buildAdRequest());
+        ad.loadAd(AdsHelper.buildAdRequest());
     }
 }

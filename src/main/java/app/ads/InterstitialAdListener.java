@@ -1,13 +1,13 @@
 package app.ads;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Load results of the exit interstitial (the stand-in ads never load, so failure is the only
  * one): reloaded once; after the second failure the ad is dropped and a waiting Back gets
  * onActionFailed, so it still exits.
  */
-public class InterstitialAdListener extends b_2 {
+public class InterstitialAdListener extends AdListener {
 
     public final AdInstanceState state;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import c.e.b.b.a.l;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * The exit interstitial on Home: created on create, loaded, and shown on Back. InterstitialAdListener
@@ -10,26 +10,26 @@ import c.e.b.b.a.l;
  */
 public class InterstitialFlow {
 
-    public static l interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static void startInterstitialLoad(Activity activity, String adUnitId, AdsHelper.AppActionListener listener) {
         AdInstanceState state = AdInstanceState.getInstance();
         state.listener = listener;
         state.retried = false;
         state.pendingShow = false;
-        interstitialAd = new l(activity);
-        interstitialAd.f(adUnitId);
+        interstitialAd = new InterstitialAd(activity);
+        interstitialAd.setAdUnitId(adUnitId);
     }
 
     public static void loadIfNeeded() {
-        if (interstitialAd != null && !interstitialAd.b())
-            interstitialAd.a(AdsHelper.buildAdRequest());
+        if (interstitialAd != null && !interstitialAd.isLoaded())
+            interstitialAd.loadAd(AdsHelper.buildAdRequest());
     }
 
     public static void showInterstitialAd(AdsHelper.AppActionListener listener, String tag) {
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             AdInstanceState.getInstance().pendingShow = false;
-            interstitialAd.c();
+            interstitialAd.show();
         } else {
             listener.onActionFailed(tag);
         }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Listens to an interstitial that is to be shown once it has loaded, and reports with the caller's
  * tag: failed when it could not load. The stand-in ads never load.
  */
-public class InterstitialShowListener extends b_2 {
+public class InterstitialShowListener extends AdListener {
 
     public final AdsHelper.AppActionListener listener;
     public final String tag;

@@ -50,7 +50,7 @@ public class SharedAdsRulesTest {
         AdInstanceState state = AdInstanceState.getInstance();
         InterstitialFlow.startInterstitialLoad(activity, "exit-id", listener);
         assertNotNull(InterstitialFlow.interstitialAd);
-        InterstitialFlow.interstitialAd.e(new InterstitialAdListener(state));
+        InterstitialFlow.interstitialAd.setAdListener(new InterstitialAdListener(state));
         InterstitialFlow.loadIfNeeded();
         state.tag = "exitApp";
         state.pendingShow = true;
@@ -60,7 +60,7 @@ public class SharedAdsRulesTest {
 
         outcomes.clear();
         InterstitialFlow.startInterstitialLoad(activity, "exit-id", listener);
-        InterstitialFlow.interstitialAd.e(new InterstitialAdListener(state));
+        InterstitialFlow.interstitialAd.setAdListener(new InterstitialAdListener(state));
         InterstitialFlow.loadIfNeeded();
         idle();
         assertNull(InterstitialFlow.interstitialAd);

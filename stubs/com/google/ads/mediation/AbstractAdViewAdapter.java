@@ -2,14 +2,14 @@
 // mediation interstitial listener (both null until mediation sets them, which never happens).
 package com.google.ads.mediation;
 
-import c.e.b.b.a.l;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class AbstractAdViewAdapter {
 
-    public l a;
+    public InterstitialAd a;
     public Object b;
 
-    public static l zzb(AbstractAdViewAdapter adapter) {
+    public static InterstitialAd zzb(AbstractAdViewAdapter adapter) {
         return adapter.a;
     }
 

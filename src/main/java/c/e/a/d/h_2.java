@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import c.e.b.a.e.e_2;
-import c.e.b.b.a.c0.a_2;
+import com.google.android.gms.ads.reward.AdMetadataListener;
 import c.e.b.b.e.a.sh;
 import c.e.b.b.e.a.wo2;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-public final class h_2 extends a_2 {
+public final class h_2 extends AdMetadataListener {
     public final AbstractAdViewAdapter a;
 
     public h_2(AbstractAdViewAdapter abstractAdViewAdapter) {
@@ -18,7 +18,7 @@ public final class h_2 extends a_2 {
     }
 
     @Override
-    public final void t() {
+    public final void onAdMetadataChanged() {
         // Proceeds only when both adapter fields are non-null; otherwise nothing happens.
         if (!(AbstractAdViewAdapter.zzb(this.a) == null || AbstractAdViewAdapter.zza(this.a) == null)) {
             wo2 adImpl = AbstractAdViewAdapter.zzb(this.a).a;

@@ -40,7 +40,7 @@ import app.core.AdConfig;
 import app.core.AppHelper;
 import app.core.Prefs;
 import app.core.PrefsWrapper;
-import c.e.b.b.a.l;
+import com.google.android.gms.ads.InterstitialAd;
 import com.bumptech.glide.Glide;
 import d.a.a_2;
 
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // is up.
         if (!AdsHelper.adsRemoved && state.exitAdDue && AppHelper.isNetworkConnected(this)) {
             InterstitialFlow.startInterstitialLoad(this, adUnitId, listener);
-            InterstitialFlow.interstitialAd.e(new InterstitialAdListener(state));
+            InterstitialFlow.interstitialAd.setAdListener(new InterstitialAdListener(state));
             InterstitialFlow.loadIfNeeded();
         }
 
@@ -312,10 +312,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             else if (!isFinishing()) {
                 state.tag = tag;
                 state.listener = listener;
-                l interstitialAd = InterstitialFlow.interstitialAd;
+                InterstitialAd interstitialAd = InterstitialFlow.interstitialAd;
                 if (interstitialAd == null)
                     listener.onActionFailed(tag);
-                else if (interstitialAd.b()) {
+                else if (interstitialAd.isLoaded()) {
                     state.retried = false;
                     InterstitialFlow.showInterstitialAd(state.listener, tag);
                 } else

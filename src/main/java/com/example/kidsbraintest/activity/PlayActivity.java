@@ -25,7 +25,7 @@ import app.core.AdConfig;
 import app.core.AppHelper;
 
 import c.e.b.a.e.e_2;
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.e.a.dm2;
 import c.e.b.b.e.a.im2;
 import c.e.b.b.e.a.n5;
@@ -130,18 +130,18 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
       } catch (RemoteException e) {
         e_2.B1("Failed to add google native ad listener", e);
       }
-      d_2 adLoader;
+      AdLoader adLoader;
       try {
         if (false) {
           throw (RemoteException) null;
         }
-        adLoader = new d_2(this, loaderBuilder.v7());
+        adLoader = new AdLoader(this, loaderBuilder.v7());
       } catch (RemoteException e) {
         e_2.z1("Failed to build AdLoader.", e);
         adLoader = null;
       }
       if (adLoader != null)
-        adLoader.a(AdsHelper.buildAdRequest());
+        adLoader.loadAd(AdsHelper.buildAdRequest());
     }
     // Sits outside the removeAds and online check, so it is requested on every onCreate.
     AdsHelper.preloadInterstitial(this, AdConfig.getAdUnitId(this, "Admob_Middle"), null);

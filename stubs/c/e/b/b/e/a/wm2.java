@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads ad-loader builder: j7(listener) is forUnifiedNativeAd (the listener
 // is never called, so it is not kept), v7() builds (the stand-in builder is its own product, handed
-// to the AdLoader c.e.b.b.a.d_2).
+// to the AdLoader).
 package c.e.b.b.e.a;
 
 public class wm2 {

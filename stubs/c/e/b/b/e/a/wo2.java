@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads interstitial implementation behind c.e.b.b.a.l: e is its remote
+// Stand-in for the Mobile Ads interstitial implementation behind InterstitialAd: e is its remote
 // ad manager, null while no ad is loaded (always, since ads never fill).
 package c.e.b.b.e.a;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads AdRequest: an empty request (nothing is ever served for it).
-package c.e.b.b.a;
+package com.google.android.gms.ads;
 
-public class e_2 {
+public class AdRequest {
 }
