@@ -8,7 +8,11 @@ import android.net.ConnectivityManager;
 import c.e.b.b.e.a.zl1;
 import c.e.b.b.g.e0;
 import c.e.b.b.g.t;
-import c.e.d.u.l;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import com.kids.braintest.logictester.R;
 
@@ -20,7 +24,7 @@ import java.util.concurrent.Executor;
  * process.
  */
 public class AdConfig {
-    public static c.e.d.u.g_2 remoteConfig = c.e.d.u.g_2.b();
+    public static FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     public static HashMap<String, Object> remoteDefaults;
     /**
      * Set only by the fetch completion listener, on success and failure alike, so after one
@@ -94,33 +98,33 @@ public class AdConfig {
                     remoteDefaults = new HashMap<>();
                     remoteDefaults.put("app_version_update", "");
                     remoteDefaults.put("store_ads_update", "");
-                    remoteConfig.d(remoteDefaults);
-                    l.b_2 settingsBuilder = new l.b_2();
-                    settingsBuilder.b(1L);
-                    settingsBuilder.a(5L);
-                    l settings = new l(settingsBuilder, null);
-                    c.e.d.u.g_2 config = remoteConfig;
-                    zl1.e(config.b, new c.e.d.u.e_2(config, settings));
-                    remoteConfig.c("app_version_update");
-                    remoteConfig.c("Splash");
-                    remoteConfig.c("Exit");
-                    remoteConfig.c("Admob_App_Id");
-                    remoteConfig.c("Admob_Banner");
-                    remoteConfig.c("Admob_Native");
-                    remoteConfig.c("Admob_Splash");
-                    remoteConfig.c("Admob_Middle");
-                    remoteConfig.c("Admob_Reward");
-                    c.e.b.b.g.i_2<Boolean> fetchTask = remoteConfig.a();
-                    c.e.b.b.g.d_2<Boolean> onComplete = new c.e.b.b.g.d_2<Boolean>() {
+                    remoteConfig.setDefaults(remoteDefaults);
+                    FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+                    settingsBuilder.setFetchTimeoutInSeconds(1L);
+                    settingsBuilder.setMinimumFetchIntervalInSeconds(5L);
+                    FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder, null);
+                    FirebaseRemoteConfig config = remoteConfig;
+                    zl1.e(config.executor, new c.e.d.u.e_2(config, settings));
+                    remoteConfig.getString("app_version_update");
+                    remoteConfig.getString("Splash");
+                    remoteConfig.getString("Exit");
+                    remoteConfig.getString("Admob_App_Id");
+                    remoteConfig.getString("Admob_Banner");
+                    remoteConfig.getString("Admob_Native");
+                    remoteConfig.getString("Admob_Splash");
+                    remoteConfig.getString("Admob_Middle");
+                    remoteConfig.getString("Admob_Reward");
+                    Task<Boolean> fetchTask = remoteConfig.fetchAndActivate();
+                    OnCompleteListener<Boolean> onComplete = new OnCompleteListener<Boolean>() {
                         @Override
-                        public void a(c.e.b.b.g.i_2<Boolean> task) {
-                            if (task.j()) {
-                                task.h().booleanValue();
+                        public void onComplete(Task<Boolean> task) {
+                            if (task.isSuccessful()) {
+                                task.getResult().booleanValue();
                                 if (AdConfig.prefsWrapper == null)
                                     AdConfig.prefsWrapper = new PrefsWrapper(context);
-                                String storeAdsUpdate = AdConfig.remoteConfig.c("store_ads_update");
-                                String splashValue = AdConfig.remoteConfig.c("Splash");
-                                String exitValue = AdConfig.remoteConfig.c("Exit");
+                                String storeAdsUpdate = AdConfig.remoteConfig.getString("store_ads_update");
+                                String splashValue = AdConfig.remoteConfig.getString("Splash");
+                                String exitValue = AdConfig.remoteConfig.getString("Exit");
                                 // A missing or empty "Splash" value is stored as -1. A non-numeric
                                 // value makes parseInt throw inside the listener, before
                                 // adConfigLoaded is set.
@@ -133,13 +137,13 @@ public class AdConfig {
                                 int exitCount = -1;
                                 if (!AppHelper.isEmptyOrNull(exitValue))
                                     exitCount = Integer.parseInt(exitValue);
-                                String appId = AdConfig.remoteConfig.c("Admob_App_Id");
-                                String bannerId = AdConfig.remoteConfig.c("Admob_Banner");
-                                String nativeId = AdConfig.remoteConfig.c("Admob_Native");
-                                String splashId = AdConfig.remoteConfig.c("Admob_Splash");
-                                String middleId = AdConfig.remoteConfig.c("Admob_Middle");
-                                String rewardId = AdConfig.remoteConfig.c("Admob_Reward");
-                                String exitId = AdConfig.remoteConfig.c("Admob_Exit");
+                                String appId = AdConfig.remoteConfig.getString("Admob_App_Id");
+                                String bannerId = AdConfig.remoteConfig.getString("Admob_Banner");
+                                String nativeId = AdConfig.remoteConfig.getString("Admob_Native");
+                                String splashId = AdConfig.remoteConfig.getString("Admob_Splash");
+                                String middleId = AdConfig.remoteConfig.getString("Admob_Middle");
+                                String rewardId = AdConfig.remoteConfig.getString("Admob_Reward");
+                                String exitId = AdConfig.remoteConfig.getString("Admob_Exit");
                                 // Each put is committed straight away, and commit writes
                                 // synchronously on the thread running this listener.
                                 if (AdConfig.prefsWrapper != null) {
@@ -174,11 +178,11 @@ public class AdConfig {
                                     if (!AppHelper.isEmptyOrNull(appId))
                                         c.e.b.a.e.e_2.x(context, appId);
                                 }
-                                AdConfig.remoteConfig.c("app_version_update");
+                                AdConfig.remoteConfig.getString("app_version_update");
                                 // An empty or blank value leaves the stored "appVersion"
                                 // untouched.
-                                if (!AdConfig.remoteConfig.c("app_version_update").trim().isEmpty()) {
-                                    int appVersion = Integer.parseInt(AdConfig.remoteConfig.c("app_version_update"));
+                                if (!AdConfig.remoteConfig.getString("app_version_update").trim().isEmpty()) {
+                                    int appVersion = Integer.parseInt(AdConfig.remoteConfig.getString("app_version_update"));
                                     if (AdConfig.prefsWrapper != null) {
                                         AdConfig.prefsWrapper.editor.putInt("appVersion", appVersion);
                                         AdConfig.prefsWrapper.editor.commit();
@@ -192,7 +196,7 @@ public class AdConfig {
                     };
                     // register the completion listener on the fetch task
                     e0 task = (e0) fetchTask;
-                    Executor executor = c.e.b.b.g.k.a;
+                    Executor executor = TaskExecutors.MAIN_THREAD;
                     task.b.b(new t<>(executor, onComplete));
                     task.p();
                     return;

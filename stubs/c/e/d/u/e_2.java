@@ -2,11 +2,14 @@
 // setConfigSettingsAsync). There is no backend, so there is nothing to set.
 package c.e.d.u;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import java.util.concurrent.Callable;
 
 public class e_2 implements Callable<Void> {
 
-    public e_2(g_2 config, l settings) {
+    public e_2(FirebaseRemoteConfig config, FirebaseRemoteConfigSettings settings) {
     }
 
     @Override

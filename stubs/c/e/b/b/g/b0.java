@@ -2,6 +2,8 @@
 // hands the complete task to every waiting entry once.
 package c.e.b.b.g;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public class b0<T> {
         a.add(entry);
     }
 
-    public void a(i_2<T> task) {
+    public void a(Task<T> task) {
         List<t<T>> entries;
         synchronized (this) {
             entries = new ArrayList<>(a);

@@ -2,7 +2,9 @@
 // when the task is complete; n()/o() complete it with a result or a failure.
 package c.e.b.b.g;
 
-public class e0<T> extends i_2<T> {
+import com.google.android.gms.tasks.Task;
+
+public class e0<T> extends Task<T> {
 
     public final b0<T> b = new b0<>();
     public boolean c;
@@ -41,12 +43,12 @@ public class e0<T> extends i_2<T> {
     }
 
     @Override
-    public synchronized boolean j() {
+    public synchronized boolean isSuccessful() {
         return c && d;
     }
 
     @Override
-    public synchronized T h() {
+    public synchronized T getResult() {
         if (f != null) {
             throw new IllegalStateException(f);
         }

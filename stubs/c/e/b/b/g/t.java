@@ -2,23 +2,26 @@
 // executor once the task is complete.
 package c.e.b.b.g;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 public class t<T> {
 
     public final Executor a;
-    public final d_2<T> b;
+    public final OnCompleteListener<T> b;
 
-    public t(Executor executor, d_2<T> listener) {
+    public t(Executor executor, OnCompleteListener<T> listener) {
         this.a = executor;
         this.b = listener;
     }
 
-    public void c(final i_2<T> task) {
+    public void c(final Task<T> task) {
         a.execute(new Runnable() {
             @Override
             public void run() {
-                b.a(task);
+                b.onComplete(task);
             }
         });
     }

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import c.e.b.b.g.e0;
-import c.e.b.b.g.i_2;
+import com.google.android.gms.tasks.Task;
 
 public class zl1 {
 
-    public static <T> i_2<T> e(Executor executor, final Callable<T> callable) {
+    public static <T> Task<T> e(Executor executor, final Callable<T> callable) {
         final e0<T> task = new e0<>();
         executor.execute(new Runnable() {
             @Override
