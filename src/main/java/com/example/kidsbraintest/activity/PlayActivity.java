@@ -123,18 +123,12 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
       wm2 loaderBuilder = (wm2) new dm2(clientFactory, this, nativeAdUnitId, adapterCreator).b(this, false);
       NativeAdBinder binder = new NativeAdBinder(adView, layout, adLayout);
       try {
-        if (false) {
-          throw (RemoteException) null;
-        }
         loaderBuilder.j7(new n5(binder));
       } catch (RemoteException e) {
         e_2.B1("Failed to add google native ad listener", e);
       }
       AdLoader adLoader;
       try {
-        if (false) {
-          throw (RemoteException) null;
-        }
         adLoader = new AdLoader(this, loaderBuilder.v7());
       } catch (RemoteException e) {
         e_2.z1("Failed to build AdLoader.", e);
