@@ -6,6 +6,8 @@ import android.content.Context;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
+    public static final int VERTICAL = 1;
+
     public final int mOrientation;
     public final boolean mReverseLayout;
 

@@ -25,7 +25,7 @@ public class AdsHelper {
     public SharedPreferences.Editor editor;
 
     public AdsHelper(Context context) {
-        prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 

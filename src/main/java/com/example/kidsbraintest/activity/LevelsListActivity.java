@@ -51,7 +51,7 @@ public class LevelsListActivity extends AppCompatActivity {
         levelsRecycler = findViewById(R.id.recyclerview);
         levelsAdapter = new LevelAdapter(context, levelList);
         // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         levelsRecycler.setLayoutManager(layoutManager);
         levelsRecycler.setAdapter(levelsAdapter);
 
