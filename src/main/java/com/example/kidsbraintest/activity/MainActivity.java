@@ -204,9 +204,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // Show the update dialog through a fragment transaction
                     UpdateDialogFragment dialogFragment = new UpdateDialogFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    String tag = dialogFragment.A;
-                    dialogFragment.h0 = false;
-                    dialogFragment.i0 = true;
+                    String tag = dialogFragment.mTag;
+                    dialogFragment.mDismissed = false;
+                    dialogFragment.mShownByMe = true;
                     FragmentManagerImpl manager = (FragmentManagerImpl) fragmentManager;
                     BackStackRecord transaction = new BackStackRecord(manager);
                     transaction.doAddOp(0, dialogFragment, tag, BackStackRecord.OP_ADD);
@@ -393,12 +393,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         @Override
         public void G() {
-            G = true;
+            mCalled = true;
         }
 
         @Override
         public void H() {
-            G = true;
+            mCalled = true;
         }
 
         @Override
@@ -406,8 +406,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             super.z(savedInstanceState);
             int style = 0;
             int theme2 = R.style.AppBottomSheetDialogTheme2;
-            a0 = style;
-            b0 = theme2;
+            mStyle = style;
+            mTheme = theme2;
         }
 
         @Override
@@ -415,14 +415,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             View dialogView = inflater.inflate(R.layout.bs_dialog_delete, container, false);
             try {
 
-                prefs = new PrefsWrapper(k());
+                prefs = new PrefsWrapper(getActivity());
 
                 titleText = dialogView.findViewById(R.id.tv_title);
                 messageText = dialogView.findViewById(R.id.tv_msg);
                 updateButton = dialogView.findViewById(R.id.tv_delete);
                 cancelButton = dialogView.findViewById(R.id.tv_cancel);
 
-                updateButton.getBackground().setColorFilter(q().getColor(R.color.colorGreen), PorterDuff.Mode.SRC_ATOP);
+                updateButton.getBackground().setColorFilter(getResources().getColor(R.color.colorGreen), PorterDuff.Mode.SRC_ATOP);
                 messageText.setText("New Update is available, Update app to get new features.");
                 updateButton.setText("Update");
                 titleText.setText("Update App");
@@ -442,7 +442,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             calendar.setTime(calendar.getTime());
                             prefs.editor.putString("checkUpdateTime", calendar.getTimeInMillis() + "");
                             prefs.editor.commit();
-                            Z(false, false);
+                            dismissInternal(false, false);
                         }
                     }
                 });
@@ -460,9 +460,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         updateRequested = true;
                         prefs.editor.putString("checkUpdateTime", "");
                         prefs.editor.commit();
-                        Z(false, false);
+                        dismissInternal(false, false);
                         try {
-                            X(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + k().getPackageName())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName())));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
