@@ -404,10 +404,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         @Override
         public void z(Bundle savedInstanceState) {
             super.z(savedInstanceState);
-            int style = 0;
-            int theme2 = R.style.AppBottomSheetDialogTheme2;
-            mStyle = style;
-            mTheme = theme2;
+            mStyle = STYLE_NORMAL;
+            mTheme = R.style.AppBottomSheetDialogTheme2;
         }
 
         @Override
