@@ -16,25 +16,25 @@ public class ZooVisitPageChangeListener implements ViewPager.OnPageChangeListene
 
     // Page scrolled
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     // Page selected: update the title and the page counter
     @Override
-    public void onPageSelected(int i) {
-        visitActivity.currentPage = i;
+    public void onPageSelected(int position) {
+        visitActivity.currentPage = position;
         // Positions are 0-based but the shown numbers are 1-based: position 2 of 10 shows "3.
         // name" and "3/10". animalNames needs an entry for every page.
-        visitActivity.tvTitle.setText((i + 1) + ". " + visitActivity.animalNames[i]);
-        visitActivity.btnTotalSlide.setText((i + 1) + "/" + visitActivity.totalPages);
+        visitActivity.tvTitle.setText((position + 1) + ". " + visitActivity.animalNames[position]);
+        visitActivity.btnTotalSlide.setText((position + 1) + "/" + visitActivity.totalPages);
 
         visitActivity.startTimer();
     }
 
     // Scroll state changed
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }
