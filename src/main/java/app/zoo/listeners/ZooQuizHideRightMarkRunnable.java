@@ -3,8 +3,6 @@ package app.zoo.listeners;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
-
 /**
  * Makes the given mark invisible. INVISIBLE keeps its layout space, so the neighbouring
  * views stay in place.
@@ -13,7 +11,7 @@ public class ZooQuizHideRightMarkRunnable implements Runnable {
 
     private final ImageView mark;
 
-    public ZooQuizHideRightMarkRunnable(ZooLevelsQuizActivity quizActivity, ImageView mark) {
+    public ZooQuizHideRightMarkRunnable(ImageView mark) {
         this.mark = mark;
     }
 

@@ -3,8 +3,6 @@ package app.zoo.listeners;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.example.kidsbraintest.activity.zoo.ZooLevelsQuizActivity;
-
 /**
  * Hides the given mark with INVISIBLE, not GONE, so the layout keeps its space and nothing
  * shifts.
@@ -13,7 +11,7 @@ public class ZooQuizHideWrongMarkRunnable implements Runnable {
 
     private final ImageView mark;
 
-    public ZooQuizHideWrongMarkRunnable(ZooLevelsQuizActivity quizActivity, ImageView mark) {
+    public ZooQuizHideWrongMarkRunnable(ImageView mark) {
         this.mark = mark;
     }
 

@@ -452,7 +452,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                 AppHelper.playCompleteSound(this);
                 view.setVisibility(View.VISIBLE);
                 recordAnswer();
-                new Handler().postDelayed(new ZooQuizHideRightMarkRunnable(this, view), 100);
+                new Handler().postDelayed(new ZooQuizHideRightMarkRunnable(view), 100);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -490,7 +490,7 @@ public class ZooLevelsQuizActivity extends AppCompatActivity implements View.OnC
                 AppHelper.playWrongSound(this);
                 view.setVisibility(View.VISIBLE);
                 AppHelper.vibrate(this);
-                new Handler().postDelayed(new ZooQuizHideWrongMarkRunnable(this, view), 100);
+                new Handler().postDelayed(new ZooQuizHideWrongMarkRunnable(view), 100);
             }
         } catch (Exception e) {
             e.printStackTrace();
